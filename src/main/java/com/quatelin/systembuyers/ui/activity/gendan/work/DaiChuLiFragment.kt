@@ -1,0 +1,6 @@
+package com.quatelin.systembuyers.ui.activity.gendan.work
+
+/**
+ * Adds nothing to GenDanListFragment; all behaviour is inherited.
+ */
+class DaiChuLiFragment : GenDanListFragment()

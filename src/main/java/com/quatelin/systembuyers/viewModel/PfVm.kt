@@ -1,0 +1,77 @@
+package com.quatelin.systembuyers.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.quatelin.systembuyers.base.ClickState
+import com.quatelin.systembuyers.base.LoadState
+import com.quatelin.systembuyers.bean.ConfirmStyleOrderBean
+import com.quatelin.systembuyers.bean.ZiPlanBean2
+import com.quatelin.systembuyers.repository.Repository
+import com.quatelin.systembuyers.utils.HttpJson
+import kotlinx.coroutines.launch
+
+/**
+ * 方案ViewModel
+ */
+class PfVm : ViewModel() {
+    /** 页面状态 */
+    val state by lazy { MutableLiveData<LoadState>() }
+
+    /** 修改方案的结果 */
+    val editState by lazy { MutableLiveData<Int>() }
+
+    /** 点击状态 */
+    val clickState by lazy { MutableLiveData<ClickState>() }
+    val plan by lazy { MutableLiveData<ZiPlanBean2>() }
+
+    /** 加载数据的仓库 */
+    private val load by lazy { Repository() }
+
+    val ziPlanValue = MutableLiveData<Int?>()
+
+    /** 加载方案数据 */
+    fun loadData(id: Int) {
+        state.value = LoadState.LOADING  //加载中状态
+        viewModelScope.launch {  //在viewModelScope作用域中开启协程
+            // ziPlan2 is called without a try, so if it throws, state is never moved past LOADING.
+            val bean = load.ziPlan2(id)  //获取方案数据
+            if (bean.statusCode == 0) {
+                if (!bean.data.isNullOrEmpty()) {
+                    //数据不为空时，更新状态和数据
+                    state.value = LoadState.SUCCESS
+                    // plan keeps the whole bean with status and data, not just the data list.
+                    plan.value = bean
+                } else {
+                    //数据为空，显示空布局
+                    state.value = LoadState.EMPTY
+                }
+            } else {
+                //加载失败时，更新状态为失败状态
+                state.value = LoadState.ERROR
+            }
+        }
+    }
+
+
+    fun confirm(editPlanBean: ConfirmStyleOrderBean) {
+        // confirm adds nothing of its own and sends the same request as editPlan.
+        editPlan(editPlanBean)
+    }
+
+    fun noConfirm(id: Int) {
+        // Sends no request; it only flags CLICK1 and records the id for observers.
+        clickState.value = ClickState.CLICK1
+        ziPlanValue.value = id
+    }
+
+    fun editPlan(editPlanBean: ConfirmStyleOrderBean) {
+        viewModelScope.launch {
+            val body = load.editPlan2(editPlanBean)
+            val s = HttpJson.responseBody(body)
+            println(s)
+            // editState becomes 1 whatever the response says; the parsed body is only printed.
+            editState.value = 1
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.quatelin.systembuyers.viewModel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state or methods yet.
+ */
+class ProcurementVm : ViewModel() {
+
+
+}
