@@ -16,8 +16,8 @@ import androidx.fragment.app.Fragment
 abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     //布局
-    @get:LayoutRes
-    abstract val fragmentLayout: Int
+    @LayoutRes
+    abstract fun getFragmentLayout(): Int
 
     //实现的view的绑定布局
     protected lateinit var dataBinding: T
@@ -33,7 +33,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         // The binding is inflated with attachToRoot false because the fragment manager attaches
         // the returned root itself; initV runs before the view is returned, so overrides can use
         // dataBinding and rootView but not yet view.
-        dataBinding = DataBindingUtil.inflate(inflater, fragmentLayout, container, false)
+        dataBinding = DataBindingUtil.inflate(inflater, getFragmentLayout(), container, false)
         rootView = dataBinding.root
         initV()
         return rootView

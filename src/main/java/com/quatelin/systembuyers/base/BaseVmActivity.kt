@@ -27,11 +27,11 @@ import com.quatelin.systembuyers.utils.ToastUtils
 abstract class BaseVmActivity<T : ViewDataBinding, vm : ViewModel> : AppCompatActivity() {
 
     //布局
-    @get:LayoutRes
-    abstract val layout: Int
+    @LayoutRes
+    abstract fun getLayout(): Int
 
     //viewMode
-    abstract val subVmClass: Class<vm>
+    abstract fun getSubVmClass(): Class<vm>?
 
     //实现的view的绑定布局
     lateinit var databinding: T
@@ -47,7 +47,7 @@ abstract class BaseVmActivity<T : ViewDataBinding, vm : ViewModel> : AppCompatAc
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        databinding = DataBindingUtil.setContentView(this, layout)
+        databinding = DataBindingUtil.setContentView(this, getLayout())
 
         // 初始化viewModel
         initViewModel()
@@ -76,7 +76,7 @@ abstract class BaseVmActivity<T : ViewDataBinding, vm : ViewModel> : AppCompatAc
     open fun initViewModel() {
         // The provider is scoped to this activity, so the same view model instance survives
         // configuration changes.
-        viewModel = ViewModelProvider(this).get(subVmClass)
+        viewModel = ViewModelProvider(this).get(getSubVmClass()!!)
     }
 
     /**

@@ -26,7 +26,7 @@ import com.quatelin.systembuyers.utils.ToastUtils
 abstract class BaseVmFragment<T : ViewDataBinding, vm : ViewModel> : BaseFragment<T>() {
 
     //viewMode
-    abstract val subVmClass: Class<vm>
+    abstract fun getSubVmClass(): Class<vm>?
 
     //viewModel对象
     lateinit var viewModel: vm
@@ -58,7 +58,7 @@ abstract class BaseVmFragment<T : ViewDataBinding, vm : ViewModel> : BaseFragmen
     open fun initViewModel() {
         // ViewModelProvider(this) scopes the view model to this fragment, not to its activity, so
         // fragments do not share it.
-        viewModel = ViewModelProvider(this).get(subVmClass)
+        viewModel = ViewModelProvider(this).get(getSubVmClass()!!)
     }
 
     /**

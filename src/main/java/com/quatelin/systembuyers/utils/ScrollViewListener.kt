@@ -6,7 +6,7 @@ interface ScrollViewListener {
      * Reports the new scroll position together with the previous one.
      */
     fun onScrollChanged(
-        scrollView: MyNestedScrollView?, x: Int, y: Int, oldx: Int,
+        scrollView: MyNestedScrollView, x: Int, y: Int, oldx: Int,
         oldy: Int
     )
 }

@@ -44,6 +44,17 @@ object SpUtils {
         return sp.getString("token","")
     }
 
+    // Property form of the getters and setters, as most Kotlin callers write it.
+    var userId: Int
+        @JvmName("userIdValue") get() = getUserId()
+        @JvmName("userIdUpdate") set(v) = setUserId(v)
+    var token: String?
+        @JvmName("tokenValue") get() = getToken()
+        @JvmName("tokenUpdate") set(v) = setToken(v)
+    var tokenExpiry: Int
+        @JvmName("tokenExpiryValue") get() = getTokenExpiry()
+        @JvmName("tokenExpiryUpdate") set(v) = setTokenExpiry(v)
+
     fun setUserId(userId: Int) {
         sp.edit().putInt("userId", userId).apply()
     }

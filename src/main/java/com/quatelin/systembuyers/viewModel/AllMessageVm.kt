@@ -114,7 +114,7 @@ class AllMessageVm : ViewModel(){
     fun replyInfo(sendLiuYanBean: SendLiuYanBean) {
         viewModelScope.launch {
             try {
-                val data: ResultData =
+                val data: ResultData<String> =
                     onRepository.sendLiuYan(sendLiuYanBean)
                 if (data.statusCode == 0) {
                     ResultMsgInfo.resultMsgInfo.value = "已回复"

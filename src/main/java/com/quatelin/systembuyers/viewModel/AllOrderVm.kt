@@ -69,7 +69,7 @@ class AllOrderVm:ViewModel() {
                         orderSate = 1
                     }
                 }
-                val data: ResultData = dataList.getProcurer(0, orderSate, page,10)
+                val data: ResultData<*> = dataList.getProcurer(0, orderSate, page,10)
                 if (data.statusCode==0){
                     val dataBean = (data.data as PurchasingBean)
                     val list = dataBean.list

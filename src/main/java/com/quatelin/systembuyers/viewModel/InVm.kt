@@ -43,7 +43,7 @@ class InVm : ViewModel() {
 
     //反馈
     fun fanK(content : FeedbackBean){
-        viewModelScope.launch ({
+        viewModelScope.launch {
             try {
                 val data = onRepository.feedBackInfo(content)
                 resultMessage.value = data.msg
@@ -59,12 +59,12 @@ class InVm : ViewModel() {
                 resultMessage.value = e.toString()
                 loadState.value=LoadState.ERROR
             }
-        })
+        }
     }
 
     //合作伙伴
     fun heZuo(){
-        viewModelScope.launch ({
+        viewModelScope.launch {
             try {
                 // Only the first page of 20 is loaded; on a non-zero code or an exception
                 // chengdanA keeps its old value.
@@ -78,11 +78,11 @@ class InVm : ViewModel() {
             }catch (e : Exception){
                 e.printStackTrace()
             }
-        })
+        }
     }
     //成单情况
     fun chengDan(){
-        viewModelScope.launch ({
+        viewModelScope.launch {
             try {
                 // Only the first page of 20 is loaded; on a non-zero code or an exception
                 // chengdanB keeps its old value.
@@ -96,12 +96,12 @@ class InVm : ViewModel() {
             }catch (e : Exception){
                 e.printStackTrace()
             }
-        })
+        }
     }
 
     //更改个人信息
     fun editUserInfo(id : Int,editUserBean: InfoBeanS.DataBean){
-        viewModelScope.launch ({
+        viewModelScope.launch {
             try {
                 val data = onRepository.editUser(id,editUserBean)
                 data.let {
@@ -119,12 +119,12 @@ class InVm : ViewModel() {
                 // A failure here is only printed; loadState and the message are left unchanged.
                 println(e.toString())
             }
-        })
+        }
     }
 
     //发送验证码
     fun sendMeg(sendMegBean: SendMegBean){
-        viewModelScope.launch ({
+        viewModelScope.launch {
             try {
                 val data = onRepository.sendMeg(sendMegBean)
                 data.let {
@@ -140,12 +140,12 @@ class InVm : ViewModel() {
                 e.printStackTrace()
                 loadState.value=LoadState.ERROR
             }
-        })
+        }
     }
 
     //验证码
     private fun validationSms(validationDataBean: ValidationDataBean){
-        viewModelScope.launch ({
+        viewModelScope.launch {
             try {
                 val data = onRepository.validationMeg(validationDataBean)
                 data.let {
@@ -165,7 +165,7 @@ class InVm : ViewModel() {
                 loadState.value=LoadState.NONE
                 ResultMsgInfo.resultMsgInfo.value = e.toString()
             }
-        })
+        }
     }
 
     //校验新手机号
@@ -217,7 +217,7 @@ class InVm : ViewModel() {
 
     //获取个人信息
     fun userInfo(id : Int){
-        viewModelScope.launch ({
+        viewModelScope.launch {
             try {
                 val data= onRepository.getDetails(id)
                 // The second request's body is only parsed and printed; dataInfo is set only from
@@ -232,6 +232,6 @@ class InVm : ViewModel() {
             }catch (e : Exception){
                 e.printStackTrace()
             }
-        })
+        }
     }
 }

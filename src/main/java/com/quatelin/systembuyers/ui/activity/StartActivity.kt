@@ -54,7 +54,7 @@ class StartActivity : BaseVmActivity<StartlayoutBinding, HintVm>() {
                 // On a load error, routing still goes ahead so the splash never stalls; tag stays
                 // at 0 unless an earlier result set it.
                 startDealaye()
-                ToastUtils.showToast(this,ResultMsgInfo.getResultMsgInfo().value.toString())
+                ToastUtils.showToast(this,ResultMsgInfo.resultMsgInfo.value.toString())
             }
         }
     }

@@ -16,7 +16,7 @@ import com.quatelin.systembuyers.utils.GlideUtils
   * position along with the full list.
   */
  class MessageAdapter(
-    val list: ArrayList<ImgBean>,
+    val list: MutableList<ImgBean>,
     val context: Context
 ) : RecyclerView.Adapter<MessageAdapter.DeVh>() {
 

@@ -21,7 +21,7 @@ import java.io.Serializable
  */
 class ScheduleAdapter(ids: Int,
                       context: Context,
-                      data: MutableList<OverseasTeam>,
+                      data: List<OverseasTeam>,
                       type: Int)
     : RecyclerView.Adapter<ScheduleAdapter.ScVh>() {
 

@@ -31,20 +31,20 @@ class WorkbenchListAdapter(var context: Context) : RecyclerView.Adapter<Workbenc
         holder.biding.vmdata = contentList[position]
         // The branches below only ever set views to VISIBLE or GONE on reused holders and never
         // put them back, so a recycled row can keep the state of an earlier order.
-        val state = contentList[position].getState()
+        val state = contentList[position].state
         holder.biding.itemClick = ItemOnClick()
-        holder.biding.orderSumId.text=CommonUtils.quantity(contentList[position].getProductNumber().toString())
+        holder.biding.orderSumId.text=CommonUtils.quantity(contentList[position].productNumber.toString())
         // State 3 is the only state that can change the status text; both branches show
         // conDaiqueren.
         if (state==3){
             holder.biding.conDaiqueren.visibility=View.VISIBLE
-            if (contentList[position].isResubmit() ==1){
+            if (contentList[position].isResubmit ==1){
                 holder.biding.daiTvType.text="业务员已重新提交订单信息和生产计划，请您确认"
                 holder.biding.viewZanweifu.visibility= View.GONE
                 holder.biding.reShS.visibility= View.VISIBLE
             }
             //2：已发送问题/不同意(供应商)
-            if (contentList[position].getSupplierConfirmState() == 2 || contentList[position].buyerConfirmState == 2){
+            if (contentList[position].supplierConfirmState == 2 || contentList[position].buyerConfirmState == 2){
                 holder.biding.daiTvType.text="已发送问题/不同意，请耐心等待业务员重新提交订单信息和生产计划"
                 holder.biding.viewZanweifu.visibility= View.GONE
                 holder.biding.reShS.visibility= View.VISIBLE
@@ -62,7 +62,7 @@ class WorkbenchListAdapter(var context: Context) : RecyclerView.Adapter<Workbenc
 
             // Only the order id is passed, under the key "id"; OrderDetailsActivity must load the
             // rest itself.
-            val intent = Intent(context, OrderDetailsActivity::class.java).putExtra("id",data2.getId())
+            val intent = Intent(context, OrderDetailsActivity::class.java).putExtra("id",data2.id)
             context.startActivity(intent)
         }
     }

@@ -115,6 +115,7 @@ class BusinessFragment : BaseVmActivity<BusinessLayoutBinding, BusinessVm>(),
                     // null.
                     ToastUtils.showToast(this, viewModel.errorInfo.value)
                 }
+                else -> {}
             }
         }
 

@@ -25,11 +25,9 @@ class InformationFragment : BaseVmFragment<InformationLayoutBinding, Information
         InformationAdapter(requireActivity())
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.information_layout
+    override fun getFragmentLayout(): Int = R.layout.information_layout
 
-    override val subVmClass: Class<InformationVm>
-        get() = InformationVm::class.java
+    override fun getSubVmClass(): Class<InformationVm> = InformationVm::class.java
 
     var dialog:Dialog?=null
 

@@ -26,11 +26,9 @@ class MeFragment : BaseVmFragment<WodelayoutBinding, MeVm>() {
 
 
 
-    override val fragmentLayout: Int
-        get() = R.layout.wodelayout
+    override fun getFragmentLayout(): Int = R.layout.wodelayout
 
-    override val subVmClass: Class<MeVm>
-        get() = MeVm::class.java
+    override fun getSubVmClass(): Class<MeVm> = MeVm::class.java
 
 
     /**

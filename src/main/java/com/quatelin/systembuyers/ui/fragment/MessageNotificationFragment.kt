@@ -75,6 +75,7 @@ class MessageNotificationFragment : BaseVmFragment<MessageInfoLayoutBinding, Not
                     // 系统通知
                     startActivity(Intent(activity, SystemNotificationActivity::class.java))
                 }
+                else -> {}
             }
         }
         viewModel.numberMsg.observe(this) {

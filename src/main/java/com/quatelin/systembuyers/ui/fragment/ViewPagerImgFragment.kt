@@ -72,7 +72,7 @@ class ViewPagerImgFragment : BaseFragment<ViewItmeItemLayoutBinding>() {
         gongSiInfoAdapter.setClick(object : GongSiInfoAdapter.GridClick {
             // The whole built list is passed with the tapped index so the viewer can page from
             // that image; e.g. tapping the third image sends position 2.
-            override fun onClick(position: Int, list: MutableList<out ImgBean>) {
+            override fun onClick(position: Int, list: List<ImgBean>) {
                 startActivity(
                     Intent(activity, ViewPagerImg::class.java).putExtra(
                         "imgBean",

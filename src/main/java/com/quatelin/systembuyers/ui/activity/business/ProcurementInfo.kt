@@ -85,7 +85,7 @@ class ProcurementInfo : BaseVmActivity<ProcurementLayoutBinding, MessageVm>() {
                 val read=it[i].read
                 if (read==0){
 
-                    val messageRadBoy= MessageRadBoyBean(read = 0, messageId = id, user_id = SpUtils.userId)
+                    val messageRadBoy= MessageRadBoyBean(type = 0, messageId = id, supplierId = SpUtils.userId)
                     viewModel.checkMessage(messageRadBoy)
                 }
             }

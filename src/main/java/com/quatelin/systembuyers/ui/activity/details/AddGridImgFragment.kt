@@ -1,6 +1,7 @@
 package com.quatelin.systembuyers.ui.activity.details
 
 import android.text.TextUtils
+import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.luck.picture.lib.basic.PictureSelector
@@ -63,7 +64,7 @@ class AddGridImgFragment : BaseFragment<DatailsimglayoutBinding>() {
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setMaxSelectNum(9)
                     .setMaxVideoSelectNum(1)
-                    .setSelectedData(mAdapter.data)
+                    .setSelectedData(mAdapter.list)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onCancel() {
                         }
@@ -77,14 +78,14 @@ class AddGridImgFragment : BaseFragment<DatailsimglayoutBinding>() {
                     })
             }
 
-            override fun onItemClick(v: View, position: Int) {
+            override fun onItemClick(v: View?, position: Int) {
                 PictureSelector.create(activity)
                     .openPreview()
                     .setImageEngine(imageEngine)
                     .setSelectorUIStyle(selectorStyle)
                     .setLanguage(language)
                     .setExternalPreviewEventListener(MyExternalPreviewEventListener(mAdapter))
-                    .startActivityPreview(position, true, mAdapter.data)
+                    .startActivityPreview(position, true, mAdapter.list)
             }
 
             // Only forwarded to the listener; the adapter is expected to have updated its list
@@ -133,7 +134,7 @@ class AddGridImgFragment : BaseFragment<DatailsimglayoutBinding>() {
         /**
          * Returning false leaves long-press handling to the picker.
          */
-        override fun onLongPressDownload(media: LocalMedia): Boolean {
+        override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
             return false
         }
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.quatelin.systembuyers.R
+import com.quatelin.systembuyers.ui.activity.me.MyWebView2
 import com.quatelin.systembuyers.utils.TimeUtils
 
 class InformationDetailsActivity : AppCompatActivity() {
@@ -48,7 +49,7 @@ class InformationDetailsActivity : AppCompatActivity() {
 
         webSettings.useWideViewPort = true
         webSettings.domStorageEnabled = true
-        webSettings.isGeolocationEnabled = true
+        webSettings.setGeolocationEnabled(true)
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
 
         webSettings.loadWithOverviewMode = true

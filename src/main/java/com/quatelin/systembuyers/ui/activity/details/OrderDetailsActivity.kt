@@ -174,6 +174,7 @@ class OrderDetailsActivity : BaseVmActivity<OrderdetailsLayoutBinding, OrderDeta
                 }
                 LoadState.LOADING -> {
                 }
+                else -> {}
             }
         }
 

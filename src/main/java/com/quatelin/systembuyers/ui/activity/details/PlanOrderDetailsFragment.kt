@@ -42,6 +42,7 @@ class PlanOrderDetailsFragment(private val parentPlanId: Int) :
         super.observerData()
         viewModel.state.observe(this, Observer {
             when (it) {
+                else -> {}
             }
         })
         viewModel.clickState.observe(this, Observer {

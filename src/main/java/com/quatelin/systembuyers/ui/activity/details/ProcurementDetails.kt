@@ -188,7 +188,7 @@ class ProcurementDetails : BaseVmActivity<ProcurementdetailslayoutBinding, ProVm
                     ToastUtils.showToast(this@ProcurementDetails, viewModel.messageInfo.value.toString())
                 }
                 LoadState.SUCCESS4 -> {
-                    ToastUtils.showToast(this@ProcurementDetails, ResultMsgInfo.getResultMsgInfo().value.toString())
+                    ToastUtils.showToast(this@ProcurementDetails, ResultMsgInfo.resultMsgInfo.value.toString())
                 }
                 LoadState.COMPLETE2 ->{
                     ToastUtils.showToast(this@ProcurementDetails,"您的申请已收到，我们会在48小时内联系您，感谢关注！")
@@ -305,6 +305,5 @@ class ProcurementDetails : BaseVmActivity<ProcurementdetailslayoutBinding, ProVm
         return R.layout.procurementdetailslayout
     }
 
-    override val subVmClass: Class<ProVm>
-        get() = ProVm::class.java
+    override fun getSubVmClass(): Class<ProVm> = ProVm::class.java
 }

@@ -47,10 +47,8 @@ class QuotationFormActivity3 : BaseVmActivity<QuotationformLayoutBinding, Quotat
     private var dialog: Dialog? = null
 
 
-    override val layout: Int
-        get() = R.layout.quotationform_layout
-    override val subVmClass: Class<QuotationFormVm>
-        get() = QuotationFormVm::class.java
+    override fun getLayout(): Int = R.layout.quotationform_layout
+    override fun getSubVmClass(): Class<QuotationFormVm> = QuotationFormVm::class.java
 
     var dataBean: CaiGouXqBean.DataBean = CaiGouXqBean.DataBean()
 

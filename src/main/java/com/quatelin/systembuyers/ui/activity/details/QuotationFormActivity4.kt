@@ -89,6 +89,7 @@ class QuotationFormActivity4 : BaseVmActivity<QuotationformRecyclerviewLayoutBin
                     dialog?.dismiss()
                     finish()
                 }
+                else -> {}
             }
         })
     }

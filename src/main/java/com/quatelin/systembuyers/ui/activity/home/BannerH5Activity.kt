@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 import com.quatelin.systembuyers.R
+import com.quatelin.systembuyers.ui.activity.me.MyWebView
 import com.quatelin.systembuyers.ui.activity.details.ProcurementDetails
 
 class BannerH5Activity : AppCompatActivity() {

@@ -53,10 +53,8 @@ class HomeFragment : BaseVmFragment<HomeFragmentLayoutBinding, HomeVm>() {
     private val imgPageArray = intArrayOf(R.mipmap.one_icon, R.mipmap.two_icon, R.mipmap.three_icon, R.mipmap.four_icon, R.mipmap.five_icon)
     private var i = 1
 
-    override val fragmentLayout: Int
-        get() = R.layout.home_fragment_layout
-    override val subVmClass: Class<HomeVm>
-        get() = HomeVm::class.java
+    override fun getFragmentLayout(): Int = R.layout.home_fragment_layout
+    override fun getSubVmClass(): Class<HomeVm> = HomeVm::class.java
 
     override fun initEvent() {
         dataBinding.gengduoTv.setOnClickListener {

@@ -32,7 +32,7 @@ class MyQuotationRecordTabActivity : BaseVmActivity<MyqutabLayoutBinding, MyQRec
      */
     override fun observerData() {
         super.observerData()
-        viewModel.dataBean.observe(this, androidx.lifecycle.Observer {
+        viewModel.getDataBean().observe(this, androidx.lifecycle.Observer {
             dataBean = it
         })
     }

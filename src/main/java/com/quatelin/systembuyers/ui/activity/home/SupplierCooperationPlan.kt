@@ -136,7 +136,7 @@ class SupplierCooperationPlan : BaseVmActivity<SuppliercooperationplanlayoutBind
         viewModel.homeBannerData.observe(this) {
             // The banner flips every 3000 ms. A tap acts on the item's type: 1 opens linkUrl as a
             // web page, 3 treats linkUrl as an in-app page code, and any other type does nothing.
-            databinding.bannerType.setAdapter(object : PageAdapterT<HomeBannerBean.DataBean>(it){
+            databinding.bannerType.setAdapter(object : PageAdapterT(it){
                     override fun onBindView(holder: PageAdapterT.Vs, data: HomeBannerBean.DataBean, position: Int, size: Int) {
                         super.onBindView(holder, data, position, size)
                         Glide.with(holder.imageView).load(data.bannerUrl).into(holder.imageView)
@@ -192,7 +192,7 @@ class SupplierCooperationPlan : BaseVmActivity<SuppliercooperationplanlayoutBind
     }
 
     private fun textTest(list:List<InformationBean.DataBean.NewsListBean>) {
-        databinding.banner2.setAdapter(object : PageAdapter2<InformationBean.DataBean.NewsListBean>(list){
+        databinding.banner2.setAdapter(object : PageAdapter2(list){
             override fun onBindView(
                 holder: PageAdapter2.Vs?,
                 data: InformationBean.DataBean.NewsListBean?,

@@ -84,7 +84,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginVm>(), TextWatch
         super.observerData()
 
         // The view model holds this checkbox, presumably to check agreement before logging in.
-        viewModel.setCheckBox(databinding.cheboxCheck)
+        viewModel.checkBox = databinding.cheboxCheck
 
         viewModel.showInfo.observe(this) { showInfo ->
             ToastUtils.showToast(this, showInfo)

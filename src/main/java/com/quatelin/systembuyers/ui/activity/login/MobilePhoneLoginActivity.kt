@@ -112,6 +112,7 @@ class MobilePhoneLoginActivity : BaseVmActivity<MobilephoneLayoutBinding, Mobile
                     timer()
                     viewModel.sendMeg(SendMegBean(SpUtils.getKey().toString(), "", viewModel.phoneCode.value.toString(), "86"))
                 }
+                else -> {}
             }
         }
 
@@ -131,7 +132,7 @@ class MobilePhoneLoginActivity : BaseVmActivity<MobilephoneLayoutBinding, Mobile
                     if (showDialogUtils != null) {
                         showDialogUtils!!.dismiss()
                     }
-                    ToastUtils.showToast(this@MobilePhoneLoginActivity,ResultMsgInfo.getResultMsgInfo().value.toString())
+                    ToastUtils.showToast(this@MobilePhoneLoginActivity,ResultMsgInfo.resultMsgInfo.value.toString())
 
                 }
                 //用户信息完全
@@ -150,11 +151,11 @@ class MobilePhoneLoginActivity : BaseVmActivity<MobilephoneLayoutBinding, Mobile
                 }
                 //空数据
                 EMPTY -> {
-                    ToastUtils.showToast(this@MobilePhoneLoginActivity,ResultMsgInfo.getResultMsgInfo().value.toString())
+                    ToastUtils.showToast(this@MobilePhoneLoginActivity,ResultMsgInfo.resultMsgInfo.value.toString())
                 }
                 //请求失败
                 ERROR -> {
-                    ToastUtils.showToast(this@MobilePhoneLoginActivity,ResultMsgInfo.getResultMsgInfo().value.toString())
+                    ToastUtils.showToast(this@MobilePhoneLoginActivity,ResultMsgInfo.resultMsgInfo.value.toString())
                 }
                 // SUCCESS means the code was sent: the phone entry panel is hidden and the code
                 // entry panel shown.
@@ -162,13 +163,14 @@ class MobilePhoneLoginActivity : BaseVmActivity<MobilephoneLayoutBinding, Mobile
                     databinding.lin1.visibility = View.GONE
                     databinding.lin2.visibility = View.VISIBLE
                     databinding.sendSms.text = "短信验证码已发送至" + viewModel.phoneCode.value
-                    ToastUtils.showToast(this, ResultMsgInfo.getResultMsgInfo().value.toString()+"")
+                    ToastUtils.showToast(this, ResultMsgInfo.resultMsgInfo.value.toString()+"")
                 }
                 // SUCCESS2 is followed by a second call that submits the phone number as an
                 // AccountBean.
                 SUCCESS2 -> {
                     viewModel.fastLoginJieKou(AccountBean(viewModel.phoneCode.value.toString()))
                 }
+                else -> {}
             }
         })
 

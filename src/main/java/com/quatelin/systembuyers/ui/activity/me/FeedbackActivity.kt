@@ -61,6 +61,7 @@ class FeedbackActivity : BaseVmActivity<FeedbackLayoutBinding , InVm>() {
                 LoadState.ERROR->{
                     ToastUtils.showToast(this,viewModel.resultMessage.value as String?)
                 }
+                else -> {}
             }
         })
     }

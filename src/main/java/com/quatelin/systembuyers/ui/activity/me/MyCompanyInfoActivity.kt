@@ -21,10 +21,8 @@ import com.quatelin.systembuyers.viewModel.MeVm
  */
 class MyCompanyInfoActivity :
     BaseVmActivity<MycompanyinfoLayoutBinding, MeVm>() {
-    override val layout: Int
-        get() = R.layout.mycompanyinfo_layout
-    override val subVmClass: Class<MeVm>
-        get() = MeVm::class.java
+    override fun getLayout(): Int = R.layout.mycompanyinfo_layout
+    override fun getSubVmClass(): Class<MeVm> = MeVm::class.java
 
     override fun initView() {
         // The request is keyed by the stored SpUtils.userId; results arrive through dataInfo,

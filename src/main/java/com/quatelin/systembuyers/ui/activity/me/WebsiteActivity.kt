@@ -44,7 +44,7 @@ class WebsiteActivity : AppCompatActivity() {
         webviewId.webChromeClient = MyWebChromeClient(title)
     }
 
-    private class Mywebview : WebViewClient() {
+    open class Mywebview : WebViewClient() {
         /**
          * Loads every followed link in this same WebView instead of handing it to an external
          * browser.

@@ -34,10 +34,10 @@ abstract class AllMessageFragment(val  type :Int) : BaseVmFragment<AllmessageLay
             1 ->{
                 // The first page is requested as p = 1, size = 10, page = 0. The same arguments
                 // are used again below to reload after a load-more failure.
-                viewModel.info(l = 2,p = 1, size = 10,page = 0)
+                viewModel.info(type = 2, pageNum = 1, pageSize = 10, type2 = 0)
             }
             2->{
-                viewModel.info(l = 0,p = 1, size = 10,page = 0)
+                viewModel.info(type = 0, pageNum = 1, pageSize = 10, type2 = 0)
             }
         }
         RefreshUtils.settingRefresh(dataBinding.smlayoutS, activity)
@@ -96,13 +96,14 @@ abstract class AllMessageFragment(val  type :Int) : BaseVmFragment<AllmessageLay
                     ToastUtils.showToast(activity, ResultMsgInfo.resultMsgInfo.value.toString())
                     when(type){
                         1->{
-                            viewModel.info(l = 2,p = 1, size = 10,page = 0)
+                            viewModel.info(type = 2, pageNum = 1, pageSize = 10, type2 = 0)
                         }
                         2->{
-                            viewModel.info(l = 0,p = 1, size = 10,page = 0)
+                            viewModel.info(type = 0, pageNum = 1, pageSize = 10, type2 = 0)
                         }
                     }
                 }
+                else -> {}
             }
         })
 

@@ -21,7 +21,7 @@ import com.quatelin.systembuyers.databinding.MyqrecoryLayoutBinding
  */
 class BaoJiaFanKui : BaseVmActivity<MyqrecoryLayoutBinding,MyQRecordVm>() {
     override fun initView() {
-        viewModel.jiLuList(p = 1, size = 10,page = 0)
+        viewModel.jiLuList(page = 1, pageSize = 10, type = 0)
 
         val linearLayoutManager =
             LinearLayoutManager(this)
@@ -51,7 +51,7 @@ class BaoJiaFanKui : BaseVmActivity<MyqrecoryLayoutBinding,MyQRecordVm>() {
     override fun observerData() {
         // Each emitted list replaces the adapter, and the click handler reads ids from that list.
         // The adapter and its data must therefore always come from the same emission.
-        viewModel.contentList.observe(this,{ list ->
+        viewModel.getContentList().observe(this,{ list ->
             val adapter = MyQuRecordAdapter(this, this, 1)
             databinding.reBbb.adapter = adapter
             adapter.setMyOnClick(object : MyQuRecordAdapter.MyOnClick {
@@ -88,6 +88,7 @@ class BaoJiaFanKui : BaseVmActivity<MyqrecoryLayoutBinding,MyQRecordVm>() {
                     databinding.bSmartRefresh.finishLoadMoreWithNoMoreData()
                     RefreshUtils.RefreshState(databinding.bSmartRefresh, false)
                 }
+                else -> {}
             }
         })
     }

@@ -23,7 +23,7 @@ class RegisterActivity : BaseVmActivity<RegisterLayoutBinding, RegisterVm>() {
                 finish()
             }
             rgVm = viewModel
-            viewModel.setCb(cb)
+            viewModel.cb = cb
             linCb.setOnClickListener {
                 cb.isChecked = !cb.isChecked
             }

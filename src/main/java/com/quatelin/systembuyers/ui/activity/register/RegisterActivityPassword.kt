@@ -20,6 +20,8 @@ class RegisterActivityPassword : BaseVmActivity<RegisterPasswordLayoutBinding, R
         return R.layout.register_password_layout
     }
 
+    override fun getSubVmClass(): Class<RegPasVm> = RegPasVm::class.java
+
     override fun initView() {
         super.initView()
         with(databinding) {

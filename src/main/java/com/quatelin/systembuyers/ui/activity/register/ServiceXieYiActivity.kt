@@ -7,8 +7,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.quatelin.systembuyers.R
+import com.quatelin.systembuyers.ui.activity.me.MyWebView
 
-class ServiceXieYiActivity : AppCompatActivity() {
+open class ServiceXieYiActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.servicexieyilayout)

@@ -82,7 +82,7 @@ abstract class AllOrderFragment(val type: Int) : BaseVmFragment<AllorderLayoutBi
                 LoadState.NONE -> {
                     // NONE shows the last server message as a toast before falling back to the
                     // empty placeholder.
-                    ToastUtils.showToast(activity, "${ResultMsgInfo.getResultMsgInfo().value}")
+                    ToastUtils.showToast(activity, "${ResultMsgInfo.resultMsgInfo.value}")
                     dataBinding.linTag.visibility = View.VISIBLE
                     dataBinding.smlayout.finishLoadMoreWithNoMoreData()
                     RefreshUtils.RefreshState(dataBinding.smlayout, false)

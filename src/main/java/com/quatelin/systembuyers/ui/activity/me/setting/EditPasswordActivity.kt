@@ -103,7 +103,7 @@ class EditPasswordActivity : BaseVmActivity<EditPasswordLayoutBinding, EdPasVm>(
                 }
 
                 LoadState.NONE -> {
-                    ToastUtils.showToast(this, ResultMsgInfo.getResultMsgInfo().value.toString())
+                    ToastUtils.showToast(this, ResultMsgInfo.resultMsgInfo.value.toString())
                 }
 
 

@@ -85,12 +85,12 @@ class EditPhoneActivity : BaseVmActivity<EditphoneLayoutBinding, InVm>() {
 
 
                 LoadState.SUCCESS -> {
-                    ToastUtils.showToast(this, ResultMsgInfo.getResultMsgInfo().value.toString())
+                    ToastUtils.showToast(this, ResultMsgInfo.resultMsgInfo.value.toString())
                 }
 
                 LoadState.NONE -> {
 
-                    ToastUtils.showToast(this, ResultMsgInfo.getResultMsgInfo().value.toString())
+                    ToastUtils.showToast(this, ResultMsgInfo.resultMsgInfo.value.toString())
                 }
 
                 // SUCCESS2 writes the new phone into the loaded profile and saves it; infoData is

@@ -1,0 +1,42 @@
+package com.quatelin.systembuyers;
+
+public class BR {
+  public static final int _all = 0;
+  public static final int ItemClick = 1;
+  public static final int MyOnClick = 2;
+  public static final int OrderDataPlan = 3;
+  public static final int VM = 4;
+  public static final int VerVm = 5;
+  public static final int Vm = 6;
+  public static final int data = 7;
+  public static final int dataVm = 8;
+  public static final int dataVm2 = 9;
+  public static final int datas = 10;
+  public static final int datavm = 11;
+  public static final int dow = 12;
+  public static final int editBean = 13;
+  public static final int eventHandler = 14;
+  public static final int fogVm = 15;
+  public static final int gvm = 16;
+  public static final int itemClick = 17;
+  public static final int listData = 18;
+  public static final int loginVm = 19;
+  public static final int orderData_s = 20;
+  public static final int orderVm = 21;
+  public static final int rgVm = 22;
+  public static final int rgpVm = 23;
+  public static final int smsVm = 24;
+  public static final int toDayVm = 25;
+  public static final int todayOnClick = 26;
+  public static final int vd = 27;
+  public static final int ve = 28;
+  public static final int vm = 29;
+  public static final int vmData = 30;
+  public static final int vmP = 31;
+  public static final int vmd = 32;
+  public static final int vmdata = 33;
+  public static final int vmyujingandyuqi = 34;
+  public static final int vt = 35;
+  public static final int woVm = 36;
+  public static final int yujingAndYuqiIitemOnClick = 37;
+}

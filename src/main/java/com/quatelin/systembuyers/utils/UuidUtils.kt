@@ -1,0 +1,7 @@
+package com.quatelin.systembuyers.utils
+
+import java.util.UUID
+
+object UuidUtils {
+    fun getUUID(): String = UUID.randomUUID().toString()
+}
