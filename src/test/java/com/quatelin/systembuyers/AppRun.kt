@@ -1,0 +1,65 @@
+package com.quatelin.systembuyers
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInBackend
+import java.time.Duration
+
+/** Runs the app the way a user goes: from StartActivity, following each started screen, against the stand-in backend. */
+object AppRun {
+    lateinit var backend: StandInBackend
+
+    fun startBackend(): StandInBackend {
+        backend = StandInBackend.start().pointApp()
+        return backend
+    }
+
+    /** Idles the main looper (and lets network threads answer) until [done] holds or the time is up. */
+    fun idleUntil(seconds: Long = 10, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    fun idle(millis: Long = 300) = idleUntil(millis / 1000 + 1) { false }.let { }
+
+    /** Launches StartActivity, lets its one-second splash route, and returns the screen it opened. */
+    fun start(): Activity {
+        val splash = Robolectric.buildActivity(Class.forName("com.quatelin.systembuyers.ui.activity.StartActivity") as Class<Activity>).setup().get()
+        ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        idle()
+        ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        return next(splash)!!
+    }
+
+    /** Opens the screen that [from] last started, as the system would. */
+    fun next(from: Activity): Activity? {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: return null
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun texts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val out = ArrayList<String>()
+        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
+        return out
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+}
