@@ -34,10 +34,14 @@ class StartTest {
         val bar = main.findViewById<BottomNavigationView>(R.id.btmNavigationView)
         assertEquals(4, bar.menu.size())
         val host = (main as FragmentActivity).supportFragmentManager.fragments.first() as NavHostFragment
+        val tabs = listOf("HomeFragment", "InformationFragment", "MessageNotificationFragment", "MeFragment")
         for (i in 0 until 4) {
             bar.selectedItemId = bar.menu.getItem(i).itemId
             AppRun.idle()
             assertEquals(bar.menu.getItem(i).itemId, host.navController.currentDestination!!.id)
+            val shown = host.childFragmentManager.fragments.single { it.isVisible }
+            assertEquals(tabs[i], shown.javaClass.simpleName)
+            assertTrue(shown.view!!.isShown)
         }
     }
 }
