@@ -1,7 +1,8 @@
 // Stand-in for the platform's REST backend, which can't be had here: an in-process HTTP server on
 // 127.0.0.1 holding its state in memory, seeded from stubs/data/seed.json (system property
 // "standin.seed" overrides the path). It also plays Qiniu's upload host (POST put/<key>) and the
-// file host (GET <key>), and logs SMS codes in place of the SMS gateway.
+// file host (GET <key>), also over HTTPS for the hosts the code names (fixedHosts), and logs SMS codes in place
+// of the SMS gateway.
 package standin;
 
 import com.google.gson.Gson;
@@ -13,18 +14,24 @@ import com.google.gson.JsonParser;
 import com.quatelin.systembuyers.api.ApiService;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -67,6 +74,8 @@ public final class StandInBackend {
     private final Map<String, String> codes = new HashMap<>(), lastCodes = new HashMap<>();
     private final Set<String> verified = new HashSet<>(), upTokens = new HashSet<>();
     private final Set<Integer> partnerNoticeSeen = new HashSet<>();
+    private final Set<String> popoutsSeen = new HashSet<>();
+    private HttpsServer https;
     private final Map<String, byte[]> files = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(100000);
     private final SecureRandom random = new SecureRandom();
@@ -127,6 +136,7 @@ public final class StandInBackend {
         http.createContext("/", this::serve);
         http.setExecutor(pool);
         http.start();
+        https = fixedHosts();
     }
 
     /** Base like "http://127.0.0.1:PORT/". */
@@ -136,7 +146,37 @@ public final class StandInBackend {
 
     public void stop() {
         http.stop(0);
+        if (https != null) https.stop(0);
         pool.shutdownNow();
+    }
+
+    // The hosts the code and data name literally (stubs/data/hosts, the JVM's jdk.net.hosts.file) on 127.0.0.1:443,
+    // with a key pair made once by keytool into the trust store the JVM is given; skipped if the port can't be had.
+    private HttpsServer fixedHosts() {
+        try {
+            String store = System.getProperty("javax.net.ssl.trustStore", "target/standin-tls.p12"), pass = "standin";
+            if (!Files.exists(Paths.get(store))) new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-keystore", store, "-storepass", pass, "-alias", "standin", "-keyalg", "RSA", "-validity", "3650",
+                    "-dname", "CN=stand-in", "-ext", "SAN=dns:static.quatelin.com,dns:upload.quatelin.com,dns:upload.example")
+                    .inheritIO().start().waitFor();
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(Paths.get(store))) {
+                ks.load(in, pass.toCharArray());
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            kmf.init(ks, pass.toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+            tls.init(kmf.getKeyManagers(), null, null);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+            s.setHttpsConfigurator(new HttpsConfigurator(tls));
+            s.createContext("/", this::serve);
+            s.setExecutor(pool);
+            s.start();
+            return s;
+        } catch (Exception e) {
+            System.out.println("Stand-in: fixed hosts not served: " + e);
+            return null;
+        }
     }
 
     /** Points the app's ApiService base addresses (service 1, service 2, upload host) at this server. */
@@ -162,6 +202,21 @@ public final class StandInBackend {
     /** Serves bytes under the key (GET /key), e.g. the APK. */
     public synchronized void putFile(String key, byte[] bytes) {
         files.put(key, bytes);
+    }
+
+    /** Replaces a top-level entry of the back office's content, e.g. "version". */
+    public synchronized void put(String key, String json) {
+        db.add(key, JsonParser.parseString(json));
+    }
+
+    /** Adds an entry to a list, as the back office would (e.g. an advert to "activities"). */
+    public synchronized void add(String list, String json) {
+        db.getAsJsonArray(list).add(JsonParser.parseString(json));
+    }
+
+    /** The stored JSON under the key (e.g. "feedback"). */
+    public synchronized String get(String key) {
+        return db.get(key).toString();
     }
 
     private void routes() {
@@ -246,6 +301,12 @@ public final class StandInBackend {
         // Home, news, partners and deals.
         on("GET", "client/up/2", false, r -> ok(db.get("version")));
         on("GET", "platform-app-title/3", false, r -> ok(db.get("title")));
+        on("GET", "operation-activity-popout/app-get-activity-popout", false,
+                r -> ok(filter("activities", 0, a -> i(a, "appProductType") == r.qi("appProductType", 0) && !popoutsSeen.contains(r.uid + ":" + i(a, "id")))));
+        on("POST", "operation-activity-popout", true, r -> {
+            popoutsSeen.add(r.uid + ":" + i(r.body, "activityId"));
+            return ok("");
+        });
         on("GET", "banner", false, r -> ok(sorted(filter("banners", 0, b -> i(b, "appType") == r.qi("appType", 0)
                 && i(b, "bannerType") == r.qi("bannerType", 0) && i(b, "languageType") == r.qi("languageType", 0)), "sort", false)));
         on("GET", "website-news-media/user/pro-list", false, r -> {
@@ -365,7 +426,68 @@ public final class StandInBackend {
         });
         on("GET", "supplier/contract/get-unread-count", true, r -> ok(count(mine("contractOrders", r.uid), "readStatus", 1)));
         on("PUT", "supplier/contract/batch-update-read-status-by-id", true, r -> markRead(mine("contractOrders", r.uid), r, "readStatus", 0));
+        on("GET", "supplier/contract/schedule", true, r -> {
+            JsonObject c = find("contracts", r.qi("contractId", 0));
+            if (c == null || i(c, "supplierId") != r.uid) return fail(1, "合同不存在");
+            List<JsonObject> list = sorted(filter("schedules", 0, x -> i(x, "contractId") == i(c, "id")), "startTime", true);
+            return withCount(ok(slice(list, r.qi("page", 1), r.qi("pageSize", 10))), list.size());
+        });
+        // Reimbursement of an ended contract; contractId 0 (none sent) means the supplier's current contract.
+        on("GET", "supplier/contract/reimburse/info", true, r -> {
+            int id = r.qi("contractId", 0);
+            JsonObject c = id != 0 ? find("contracts", id)
+                    : filter("contracts", r.uid, x -> i(x, "mainStatus") == 0).stream().findFirst().orElse(null);
+            if (c == null || i(c, "supplierId") != r.uid) return fail(1, "合同不存在");
+            JsonObject m = filter("reimbursements", 0, x -> i(x, "contractId") == i(c, "id")).stream().findFirst().orElse(null);
+            if (m == null) return fail(1, "暂无赔偿信息");
+            JsonObject d = m.deepCopy();
+            d.addProperty("contractSn", str(c, "contractSn"));
+            d.addProperty("supplierId", r.uid);
+            d.addProperty("supplierName", str(find("suppliers", r.uid), "nameCn"));
+            return ok(d);
+        });
         on("GET", "operation-coupon-supplier", true, r -> ok(page(filter("coupons", r.uid, c -> i(c, "status") == r.qi("status", 0)), r, "pageNum")));
+        // Partner status: 0 a contract in force (status 5), 1 paid and rights being issued (6), -1 none or unpaid.
+        on("GET", "supplier/contract/get/supplier/contrac/tstatus", true, r -> env(count(mine("contracts", r.uid), "status", 5) > 0 ? 0
+                : count(mine("contracts", r.uid), "status", 6) > 0 ? 1 : -1, "成功", ""));
+        on("POST", "supplier/contract", true, r -> {
+            JsonObject c = db.getAsJsonObject("defaults").getAsJsonObject("contracts").deepCopy();
+            c.addProperty("id", ids.incrementAndGet());
+            c.addProperty("supplierId", r.uid);
+            c.addProperty("contractSn", "HT" + LocalDate.now().toString().replace("-", "") + c.get("id"));
+            c.addProperty("status", 1);
+            c.addProperty("createTime", now());
+            db.getAsJsonArray("contracts").add(c);
+            return env(0, "合同已提交，待支付", "unpaid");
+        });
+        // Coupon pop-ups: offers to claim (shown until claimed or closed) and coupons sent to the supplier (until seen).
+        on("GET", "operation-coupon-supplier/get-coupon-popup", true, r -> ok(filter("couponOffers", 0, o -> !popoutsSeen.contains(r.uid + ":c" + i(o, "id")))));
+        on("POST", "operation-coupon-supplier", true, r -> {
+            JsonArray claimed = new JsonArray();
+            for (JsonElement id : r.body.getAsJsonArray("ids")) {
+                JsonObject o = find("couponOffers", id.getAsInt());
+                if (o == null || !popoutsSeen.add(r.uid + ":c" + id.getAsInt())) return fail(1, "优惠券已领取");
+                JsonObject c = db.getAsJsonObject("defaults").getAsJsonObject("coupons").deepCopy();
+                o.entrySet().forEach(e -> c.add(e.getKey(), e.getValue().deepCopy()));
+                c.addProperty("id", ids.incrementAndGet());
+                c.addProperty("supplierId", r.uid);
+                c.addProperty("status", 0);
+                db.getAsJsonArray("coupons").add(c);
+                claimed.add(c.get("id"));
+            }
+            return env(0, "领取成功", claimed);
+        });
+        on("POST", "operation-coupon-popout", true, r -> {
+            r.body.getAsJsonArray("ids").forEach(id -> popoutsSeen.add(r.uid + ":c" + id.getAsInt()));
+            return ok("");
+        });
+        on("GET", "operation-coupon-send-supplier/get-coupon-popup", true, r -> ok(filter("coupons", r.uid, c -> i(c, "popout") == 1)));
+        on("PUT", "operation-coupon-send-supplier/update-batch-popout-by-id", true, r -> {
+            Set<Integer> seen = new HashSet<>();
+            r.body.getAsJsonArray("ids").forEach(id -> seen.add(id.getAsInt()));
+            filter("coupons", r.uid, c -> seen.contains(i(c, "id"))).forEach(c -> c.addProperty("popout", 0));
+            return ok("");
+        });
         on("POST", "user/service/demand/create", true, r -> store("serviceDemands", r, "提交成功，我们会尽快与您联系"));
         on("POST", "user/feedback/create", true, r -> store("feedback", r, "感谢您的反馈"));
 
@@ -387,7 +509,9 @@ public final class StandInBackend {
             return v;
         }).collect(Collectors.toList()), r, "pageNum")));
         on("GET", "documentary/supplierOrder/styleOrderDetails", true, r -> {
-            JsonObject o = find("styleOrders", r.qi("styleOrderId", 0));
+            // Warning and overdue rows open the details with their plan id: show that plan's order.
+            int id = r.qi("styleOrderId", 0);
+            JsonObject plan = find("plans", id), o = find("styleOrders", find("styleOrders", id) == null && plan != null ? i(plan, "orderId") : id);
             if (o == null || i(o, "supplierId") != r.uid) return fail(1, "订单不存在");
             JsonObject d = o.deepCopy();
             JsonArray plans = new JsonArray();
@@ -461,8 +585,9 @@ public final class StandInBackend {
                         res.addProperty("hash", hash);
                     }
                     out = res.toString().getBytes(StandardCharsets.UTF_8);
-                } else if (method.equals("GET") && (files.containsKey(path) || path.matches(".+\\.(png|jpe?g|gif)"))) {
-                    out = files.containsKey(path) ? files.get(path) : image(path);
+                } else if (method.equals("GET") && (files.containsKey(path) || path.matches(".+\\.(png|jpe?g|gif)") || path.startsWith("seed/"))) {
+                    // Other seed files (videos, documents) are served as their name.
+                    out = files.containsKey(path) ? files.get(path) : path.matches(".+\\.(png|jpe?g|gif)") ? image(path) : path.getBytes(StandardCharsets.UTF_8);
                     type = path.endsWith(".apk") ? "application/vnd.android.package-archive" : files.containsKey(path) ? "application/octet-stream" : "image/png";
                 } else {
                     JsonElement res = api(method, path.replaceFirst("^mdddocumentary/", ""), x, in);

@@ -22,9 +22,13 @@ public class SystemMessageItemLayoutBindingImpl extends SystemMessageItemLayoutB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public SystemMessageItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SystemMessageItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +37,10 @@ public class SystemMessageItemLayoutBindingImpl extends SystemMessageItemLayoutB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +48,7 @@ public class SystemMessageItemLayoutBindingImpl extends SystemMessageItemLayoutB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,6 +77,11 @@ public class SystemMessageItemLayoutBindingImpl extends SystemMessageItemLayoutB
 
     public void setDataVm(@Nullable com.quatelin.systembuyers.bean.SystemMessageBean.DataBean.ListBean DataVm) {
         this.mDataVm = DataVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
@@ -83,11 +96,27 @@ public class SystemMessageItemLayoutBindingImpl extends SystemMessageItemLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataVmTitle = null;
+        java.lang.String dataVmContent = null;
+        com.quatelin.systembuyers.bean.SystemMessageBean.DataBean.ListBean dataVm = mDataVm;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (dataVm != null) {
+                    // read dataVm.title
+                    dataVmTitle = dataVm.title;
+                    // read dataVm.content
+                    dataVmContent = dataVm.content;
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataVmTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataVmContent);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataVm
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -31,7 +31,7 @@ class StartActivity : BaseVmActivity<StartlayoutBinding, HintVm>() {
     override fun initView() {
         super.initView()
         findViewById<TextView>(R.id.versions).text="V_"+CommonUtils.getVersion(this);
-        startDealaye()
+        viewModel.activityList(2)
     }
 
     override fun observerData() {
@@ -45,8 +45,7 @@ class StartActivity : BaseVmActivity<StartlayoutBinding, HintVm>() {
                     appPath = it[i].appPath
                 }
             }
-            // Schedules another one-second routing run; any run already queued by initView still
-            // fires, so routing can start twice.
+            // Schedules the one-second routing run.
             startDealaye()
         }
         viewModel.status.observe(this){

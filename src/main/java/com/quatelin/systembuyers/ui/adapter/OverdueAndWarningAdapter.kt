@@ -33,7 +33,7 @@ class OverdueAndWarningAdapter(var type: Int, var context: Context) :
 
     override fun onBindViewHolder(holder: OverdueAndWarningHolder, position: Int) {
         holder.biding.vmyujingandyuqi = contentList[position]
-        holder.biding.vmyujingandyuqi = contentList[position]
+        holder.biding.yujingAndYuqiIitemOnClick = YujingAndYuqiIitemOnClick()
         val diffDate = contentList[position].diffDate
         println(diffDate)
         var overdueReasonCn = contentList[position].overdueReasonCn

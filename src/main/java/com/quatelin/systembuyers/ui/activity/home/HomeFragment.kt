@@ -114,6 +114,8 @@ class HomeFragment : BaseVmFragment<HomeFragmentLayoutBinding, HomeVm>() {
         viewModel.versionUpdateInfo()
         viewModel.getTitle()
         viewModel.ziXunList(intArrayOf(1))
+        viewModel.activityList(2)
+        viewModel.contractStatus()
         dataBinding.setVm(viewModel)
         activity?.supportFragmentManager?.beginTransaction()?.replace(R.id.viewpager, HomeBannerFragment())?.commit()
         activity?.supportFragmentManager?.beginTransaction()?.replace(R.id.tabMode, HomeTabModeFragment())?.commit()

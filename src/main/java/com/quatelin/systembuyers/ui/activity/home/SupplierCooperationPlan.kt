@@ -50,6 +50,7 @@ class SupplierCooperationPlan : BaseVmActivity<SuppliercooperationplanlayoutBind
         supportFragmentManager.beginTransaction().replace(R.id.list, HomeListFragment(2)).commit()
         viewModel.ziXunList(intArrayOf(2))
         viewModel.heZuo()
+        viewModel.activityList(2)
         // Runs once, 1000 ms after initView, and scrolls down to the bottom edge of rsss.
         databinding.scrollView.postDelayed({ databinding.scrollView.smoothScrollTo(0, databinding.rsss.bottom)}, 1000)
 
