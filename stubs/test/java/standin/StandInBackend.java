@@ -157,15 +157,15 @@ public final class StandInBackend {
             String store = System.getProperty("javax.net.ssl.trustStore", "target/standin-tls.p12"), pass = "standin";
             if (!Files.exists(Paths.get(store))) new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
                     "-genkeypair", "-keystore", store, "-storepass", pass, "-alias", "standin", "-keyalg", "RSA", "-validity", "3650",
-                    "-dname", "CN=stand-in", "-ext", "SAN=dns:static.quatelin.com,dns:upload.quatelin.com,dns:upload.example")
+                    "-dname", "CN=stand-in", "-ext", "SAN=dns:static.quatelin.com,dns:upload.quatelin.com")
                     .inheritIO().start().waitFor();
             KeyStore ks = KeyStore.getInstance("PKCS12");
             try (InputStream in = Files.newInputStream(Paths.get(store))) {
                 ks.load(in, pass.toCharArray());
             }
-            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             kmf.init(ks, pass.toCharArray());
-            SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+            SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(kmf.getKeyManagers(), null, null);
             HttpsServer s = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
             s.setHttpsConfigurator(new HttpsConfigurator(tls));

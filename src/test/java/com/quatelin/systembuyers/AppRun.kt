@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.quatelin.systembuyers.utils.SpUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -16,7 +17,13 @@ import java.time.Duration
 object AppRun {
     lateinit var backend: StandInBackend
 
+    /** Starts the stand-in backend with no stored login (SpUtils keeps its preferences across tests). */
     fun startBackend(): StandInBackend {
+        SpUtils.setUserId(0)
+        SpUtils.setToken("")
+        for (key in listOf("phoneAccount", "account", "password", "hint", "guidePage")) SpUtils.setSave(key, null)
+        // FileProvider caches each authority's roots statically, and every test has its own files folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         backend = StandInBackend.start().pointApp()
         return backend
     }

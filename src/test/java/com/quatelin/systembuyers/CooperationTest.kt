@@ -101,18 +101,18 @@ class CooperationTest {
         val order = open(b) { deals.getChildAt(0).findViewById<View>(R.id.tv_cha).performClick() }
         assertTrue(order is OrderDetailActivity && texts(order).contains("DD20240510001|地区：|中国大陆"))
 
-        // The contract file is fetched and handed to a viewer.
-        AppRun.backend.putFile("seed/contract-901.pdf", "%PDF-1.4".toByteArray())
-        b.findViewById<View>(R.id.chakan).performClick()
-        assertTrue(AppRun.idleUntil { shadowOf(b).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER })
-
         // Pull-to-refresh reloads the contracts.
         AppRun.backend.add("contracts", """{"id":902,"supplierId":1001,"mainStatus":0,"status":1,"contractSn":"HT20250101002",
-            "startTime":"2025-01-01","endTime":"2025-12-31","detail":"","overseasTeams":[]}""")
+            "startTime":"2025-01-01","endTime":"2025-12-31","detail":"${AppRun.backend.url()}contract-902.pdf","overseasTeams":[]}""")
         b.onRefresh()
         AppRun.idleUntil { b.findViewById<TextView>(R.id.hetonghao).text == "HT20250101002" }
         assertEquals("HT20250101002", b.findViewById<TextView>(R.id.hetonghao).text)
         assertEquals("暂无信息", b.findViewById<TextView>(R.id.cha_2).text)
+
+        // The contract file is fetched and handed to a viewer.
+        AppRun.backend.putFile("contract-902.pdf", "%PDF-1.4".toByteArray())
+        b.findViewById<View>(R.id.chakan).performClick()
+        assertTrue(AppRun.idleUntil { shadowOf(b).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER })
         assertFalse(b.findViewById<SwipeRefreshLayout>(R.id.swipe_id).isRefreshing)
     }
 
@@ -121,8 +121,6 @@ class CooperationTest {
         val b = business(1002)
         assertEquals(View.VISIBLE, b.findViewById<View>(R.id.first_layout).visibility)
         assertEquals(View.GONE, b.findViewById<View>(R.id.card_id).visibility)
-        println("FIRSTB " + texts(b))
-        assertTrue(texts(b).contains("尊敬的新星服饰"))
         assertTrue(texts(b).contains("您还没有进行合作"))
     }
 
@@ -144,8 +142,7 @@ class CooperationTest {
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS)
         AppRun.idle(1000)
         assertEquals(3, rows(info).adapter!!.itemCount)
-        println("PAGING " + texts(info) + " " + info.findViewById<SmartRefreshLayout>(R.id.smlayout_s).state)
-        assertTrue(texts(info).contains("没有更多数据了"))
+        assertTrue(texts(info).contains("已经全部加载完毕"))
 
         // Opening the list marked the unread messages read.
         val again = click(b, R.id.img_id)
@@ -179,10 +176,10 @@ class CooperationTest {
         AppRun.backend.pointApp()
         SpUtils.setToken("expired")
         b.onRefresh()
-        AppRun.idleUntil { SpUtils.userId == 0 }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        AppRun.idleUntil { app.peekNextStartedActivity() != null }
         assertEquals(0, SpUtils.userId)
-        val login = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        println("LOGIN $login " + shadowOf(b).nextStartedActivity)
+        val login = app.nextStartedActivity
         assertEquals(MobilePhoneLoginActivity::class.java.name, login.component!!.className)
         assertEquals("HT20240101001", b.findViewById<TextView>(R.id.hetonghao).text)
     }

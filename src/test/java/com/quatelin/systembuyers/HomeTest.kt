@@ -134,9 +134,11 @@ class HomeTest {
         val plan = AppRun.next(main)!!
         assertTrue(shows(plan, "亚麻阔腿裤"))
         val list = plan.findViewById<View>(R.id.list).findViewById<SmartRefreshLayout>(R.id.smlayout)
-        assertTrue(list.autoLoadMore())
-        AppRun.idleUntil(3) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); false }
-        assertTrue(AppRun.texts(plan).contains("亚麻阔腿裤"))
+        for (pull in listOf({ list.autoRefresh() }, { list.autoLoadMore() })) {
+            assertTrue(pull())
+            AppRun.idleUntil(3) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); false }
+            assertTrue(AppRun.texts(plan).contains("亚麻阔腿裤"))
+        }
         assertFalse(list.autoLoadMore())
         tap(plan, "亚麻阔腿裤")
         assertEquals(ProcurementDetails::class.java.name, started(plan))

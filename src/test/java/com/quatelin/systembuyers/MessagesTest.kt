@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit
 
 /** News and Messages tabs, signed in as 1001, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp")
 class MessagesTest {
     @Before fun setUp() { AppRun.startBackend() }
     @After fun tearDown() { AppRun.backend.stop() }
@@ -79,13 +80,9 @@ class MessagesTest {
         return AppRun.next(a)!!
     }
 
-    /** Lets [rv] fill with [n] rows, then lays the screen out so the rows exist. */
-    private fun rows(a: Activity, rv: () -> RecyclerView, n: Int): RecyclerView {
-        assertTrue(AppRun.idleUntil { rv().adapter?.itemCount == n })
-        val root = a.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 5000)
-        AppRun.idle()
+    /** Lets [rv] fill with [n] rows (the screen is tall enough to lay out every row). */
+    private fun rows(rv: () -> RecyclerView, n: Int): RecyclerView {
+        assertTrue(AppRun.idleUntil { rv().adapter?.itemCount == n && rv().childCount > 0 })
         return rv()
     }
 
@@ -93,13 +90,12 @@ class MessagesTest {
 
     @Test fun newsListsToTheEndAndOpensDetails() {
         val main = tab(1)
-        val rv = rows(main, { main.findViewById(R.id.re_bbb) }, 9)
+        val rv = rows({ main.findViewById(R.id.re_bbb) }, 9)
         assertTrue(AppRun.texts(row(rv, 0)).containsAll(listOf("合作计划供应商本月新增询盘120条", "合作伙伴可优先获得报价权限。", "2024-05-28")))
-        main.findViewById<SmartRefreshLayout>(R.id.smlayout).autoLoadMore()
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        AppRun.idle()
+        val refresh = main.findViewById<SmartRefreshLayout>(R.id.smlayout)
+        assertTrue(refresh.autoLoadMore())
+        assertTrue(AppRun.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); find(refresh.refreshFooter!!.view, "已经全部加载完毕") != null })
         assertEquals(9, rv.adapter!!.itemCount)
-        assertTrue(AppRun.texts(main).contains("没有更多数据了"))
 
         row(rv, 0).findViewById<View>(R.id.t1).performClick()
         assertTrue(AppRun.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
@@ -126,7 +122,7 @@ class MessagesTest {
         val main = tab(2)
         assertTrue(AppRun.idleUntil { badges(main)[3] == "2" })
         val notices = open(main, "系统通知")
-        val rv = rows(notices, { notices.findViewById(R.id.re_bbb) }, 3)
+        val rv = rows({ notices.findViewById(R.id.re_bbb) }, 3)
         assertTrue(AppRun.texts(row(rv, 0)).containsAll(listOf("平台公告", "端午节期间客服时间调整为9:00-17:00。")))
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), (0..2).map { row(rv, it).findViewById<View>(R.id.dot1).visibility })
         val dialog = ShadowDialog.getLatestDialog()
@@ -137,7 +133,7 @@ class MessagesTest {
         comeBack(main)
         assertTrue(AppRun.idleUntil { main.findViewById<View>(R.id.tv_number4).visibility == View.GONE })
         val again = open(main, "系统通知")
-        val rv2 = rows(again, { again.findViewById(R.id.re_bbb) }, 3)
+        val rv2 = rows({ again.findViewById(R.id.re_bbb) }, 3)
         assertSame(dialog, ShadowDialog.getLatestDialog())
         assertTrue((0..2).all { row(rv2, it).findViewById<View>(R.id.dot1).visibility == View.GONE })
         row(rv2, 2).findViewById<View>(R.id.reck).performClick()
@@ -151,7 +147,7 @@ class MessagesTest {
         val main = tab(2)
         assertTrue(AppRun.idleUntil { badges(main)[0] == "2" })
         val deals = open(main, "成单信息")
-        val rv = rows(deals, { deals.findViewById(R.id.recycler_id) }, 3)
+        val rv = rows({ deals.findViewById(R.id.recycler_id) }, 3)
         assertTrue(AppRun.texts(row(rv, 0)).containsAll(listOf("Nordwind Mode GmbH", "DD20240510001", "王晓琳", "US$ 36,000", "2024-05-10 11:00", "查看更多详情")))
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), (0..2).map { row(rv, it).findViewById<View>(R.id.img_id).visibility })
         (row(rv, 0) as ViewGroup).getChildAt(0).performClick()
@@ -160,7 +156,7 @@ class MessagesTest {
         assertTrue(AppRun.texts(order).containsAll(listOf("中国大陆", "US$ 36,000", "DD20240510001", "HT20240101001", "真丝连衣裙首单，3000件")))
 
         val again = open(main, "成单信息")
-        val rv2 = rows(again, { again.findViewById(R.id.recycler_id) }, 3)
+        val rv2 = rows({ again.findViewById(R.id.recycler_id) }, 3)
         assertTrue((0..2).all { row(rv2, it).findViewById<View>(R.id.img_id).visibility == View.GONE })
     }
 
@@ -168,8 +164,8 @@ class MessagesTest {
         val main = tab(2)
         assertTrue(AppRun.idleUntil { badges(main)[2] == "3" })
         val screen = open(main, "采购商留言") as FragmentActivity
-        val list = { (screen.supportFragmentManager.fragments.first { it is Message1 }).requireView().findViewById<RecyclerView>(R.id.recycler_id) }
-        var rv = rows(screen, list, 2)
+        val list = { (screen.supportFragmentManager.fragments.first { it is Message1 }).requireView().findViewById<RecyclerView>(R.id.recyclerId) }
+        var rv = rows(list, 2)
         assertTrue(AppRun.texts(row(rv, 0)).containsAll(listOf("Anna Keller", "Nordwind Mode GmbH", "未读", "德国", "产品名称：女士真丝连衣裙", "请问真丝连衣裙最小起订量是多少？")))
         row(rv, 0).findViewById<View>(R.id.tvUpOrDown).performClick()
         AppRun.idle()
@@ -178,13 +174,14 @@ class MessagesTest {
         assertTrue(AppRun.idleUntil { badges(main)[2] == "1" })
 
         for ((note, toast) in listOf("" to "回复内容不能为空", "可以寄样，三天内发出。" to "已回复")) {
+            val shown = rv.adapter
             row(rv, 0).findViewById<View>(R.id.huifu).performClick()
-            val popup = ShadowApplication.getInstance().latestPopupWindow
+            val popup = shadowOf(screen.application).latestPopupWindow
             popup.contentView.findViewById<EditText>(R.id.edit).setText(note)
             popup.contentView.findViewById<View>(R.id.send).performClick()
-            assertTrue(AppRun.idleUntil { ShadowToast.getTextOfLatestToast() == toast })
             assertFalse(popup.isShowing)
-            rv = rows(screen, list, 2)
+            assertTrue(AppRun.idleUntil { ShadowToast.getTextOfLatestToast() == toast && list().adapter !== shown && list().childCount > 0 })
+            rv = list()
         }
         val bubbles = row(rv, 0).findViewById<ViewGroup>(R.id.addview)
         assertEquals("可以寄样，三天内发出。", bubbles.getChildAt(bubbles.childCount - 1).findViewById<TextView>(R.id.tv_content).text.toString())

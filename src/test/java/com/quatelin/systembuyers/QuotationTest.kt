@@ -100,7 +100,7 @@ class QuotationTest {
     private fun api(path: String) = URL(AppRun.backend.url() + path).openConnection()
         .apply { setRequestProperty("token", token) }.getInputStream().readBytes().toString(Charsets.UTF_8)
 
-    private fun picture(name: String) = File.createTempFile(name, ".jpg").apply { writeBytes(name.toByteArray()) }
+    private fun picture(name: String) = File.createTempFile(name, ".jpg").apply { writeBytes(name.toByteArray()); deleteOnExit() }
 
     /** Taps the grid's add tile and returns the gallery's result through the listener the app gave PictureSelector. */
     private fun pick(edit: Activity, vararg files: File) {
@@ -152,7 +152,7 @@ class QuotationTest {
         assertTrue(form.isFinishing)
         val stored = api("buyer/order/quote/details/get-my-quote-list?pageNum=1&pageSize=10")
         assertTrue(stored.contains("三色各1000件") && stored.contains("可小批量翻单"))
-        val key = Regex("https://upload\\.example/(photo/[^\\\\\"]+)").find(stored)!!.groupValues[1]
+        val key = Regex("https://upload\\.quatelin\\.com/(photo/[^\\\\\"]+)").find(stored)!!.groupValues[1]
         assertArrayEquals("design".toByteArray(), URL(AppRun.backend.url() + key).readBytes())
     }
 
@@ -184,7 +184,8 @@ class QuotationTest {
         assertTrue(AppRun.idleUntil { ShadowToast.getTextOfLatestToast() == "上传七牛失败" })
         assertFalse(edit.isFinishing)
         // Drop the picture and save the text alone; then editing it again without pictures is refused.
-        edit.findViewById<RecyclerView>(R.id.recyclerId).getChildAt(0).findViewById<View>(R.id.imgDelete).performClick()
+        (edit as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<AddGridImgFragment>().first()
+            .requireView().findViewById<RecyclerView>(R.id.recyclerId).getChildAt(0).findViewById<View>(R.id.imgDelete).performClick()
         eb.editEt.setText("按图生产，图稿另寄")
         eb.buttonSave.performClick()
         assertTrue(AppRun.idleUntil { edit.isFinishing })

@@ -45,20 +45,8 @@ import java.util.concurrent.TimeUnit
 class SignInTest {
     private val known = "13800000000"
 
-    @Before fun setUp() {
-        AppRun.startBackend()
-        signOut()
-    }
-    @After fun tearDown() {
-        AppRun.backend.stop()
-        signOut()
-    }
-
-    // SpUtils keeps the first test's preferences for the whole run
-    private fun signOut() {
-        SpUtils.setUserId(0)
-        listOf("phoneAccount", "account", "password", "hint", "guidePage").forEach { SpUtils.setSave(it, null) }
-    }
+    @Before fun setUp() { AppRun.startBackend() }
+    @After fun tearDown() { AppRun.backend.stop() }
 
     private fun later(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
     private fun toast() = ShadowToast.getTextOfLatestToast()

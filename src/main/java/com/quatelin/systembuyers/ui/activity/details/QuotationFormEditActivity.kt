@@ -379,8 +379,8 @@ class QuotationFormEditActivity : BaseVmActivity<QuotationformItmeEditLayoutBind
                 when(type) {
                     // Only types 6 and 7 store the uploaded address; for any other type the upload
                     // still runs but its result is dropped.
-                    6-> addImgList.add("https://upload.example/" + key)
-                    7-> addFileList.add("https://upload.example/" + key)
+                    6-> addImgList.add("https://upload.quatelin.com/" + key)
+                    7-> addFileList.add("https://upload.quatelin.com/" + key)
                 }
                 index++
                 indexCount++
