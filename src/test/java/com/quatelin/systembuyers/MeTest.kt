@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -78,7 +79,7 @@ class MeTest {
     @Test fun meTabShowsProfileAndOpensEveryEntry() {
         val main = meTab()
         val texts = AppRun.texts(main)
-        assertTrue(texts.containsAll(listOf("绍兴华锦纺织服饰有限公司", "13800000000", "2张可用", "认证供应商")))
+        assertTrue(texts.containsAll(listOf("绍兴华锦纺织服饰有限公司", "13800000000", "3张可用", "认证供应商")))
         mapOf("13800000000" to PersonalInfoActivity::class, "我的公司" to MyCompanyInfoActivity::class,
             "优惠券" to DiscountActivity::class, "联系客服" to CustomerServiceActivity::class,
             "意见反馈" to FeedbackActivity::class, "服务协议与隐私政策" to ServiceAndPrivacyActivity::class,
@@ -140,6 +141,7 @@ class MeTest {
         assertTrue(AppRun.idleUntil { edit.isFinishing })
         ctl.pause().resume()
         assertTrue(AppRun.idleUntil { AppRun.texts(personal).containsAll(listOf("杭州新锦服饰有限公司", "Hangzhou Xinjin Apparel Co., Ltd.")) })
+        assertEquals("杭州新锦服饰有限公司", personal.findViewById<TextView>(R.id.name_tv).text.toString())
     }
 
     @Test fun personalInfoAndAboutUs() {
@@ -157,19 +159,28 @@ class MeTest {
         assertTrue(about.toString(), about.any { it.startsWith("贸点点供应商\n版本号 ") })
     }
 
-    @Test fun couponTabsListTheirStatusAndPage() {
+    @Test @Config(qualifiers = "h3000dp") fun couponTabsListTheirStatusAndPage() {
         val coupons = open(meTab(), "优惠券")
-        val want = listOf(listOf("合作计划抵扣券", "满减券"), listOf("续约优惠券"), listOf("新人券"), listOf("节日券"))
+        val want = listOf(listOf("合作计划抵扣券", "满减券", "续约折扣券"), listOf("续约优惠券"), listOf("新人券"), listOf("节日券"))
         listOf("可使用", "未生效", "已使用", "已过期").forEachIndexed { i, tab ->
             tap(coupons, tab)
             val texts = AppRun.texts(page(coupons, i))
             assertTrue(tab + texts, texts.containsAll(want[i]) && (want - listOf(want[i])).flatten().none { it in texts })
         }
-        assertTrue(AppRun.texts(page(coupons, 3)).containsAll(listOf("￥", "300", "有效期：2023-10-01至2023-10-31")))
+        assertTrue(AppRun.texts(page(coupons, 3)).containsAll(listOf("￥", "300", "已于2023-10-31过期")))
         val list = page(coupons, 3).findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smlayout)
         list.autoLoadMore()
         assertTrue(AppRun.idleUntil { org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS); "已经全部加载完毕" in AppRun.texts(list) })
         assertEquals(1, list.findViewById<RecyclerView>(R.id.recyclerList).adapter!!.itemCount)
+        // Each coupon as its type says: cash with or without threshold, discount in 折; no selection box.
+        tap(coupons, "可使用")
+        val rows = page(coupons, 0).findViewById<RecyclerView>(R.id.recyclerList)
+        assertTrue(AppRun.idleUntil { rows.childCount == 3 })
+        val (free, threshold, discount) = (0..2).map { AppRun.texts(rows.findViewHolderForAdapterPosition(it)!!.itemView) }
+        assertTrue(free.toString(), free.containsAll(listOf("现金券", "2000", "无门槛", "有效期：2024-05-01至2024-12-31")) && "满0可用" !in free)
+        assertTrue(threshold.toString(), threshold.containsAll(listOf("现金券", "1000", "满10000可用", "限购买金额满10000元使用")) && "无门槛" !in threshold)
+        assertTrue(discount.toString(), discount.containsAll(listOf("折扣券", "8.8折", "无门槛", "无门槛使用")) && "8.8" !in discount && "￥" !in discount)
+        assertFalse(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.chebox).isShown)
     }
 
     @Test fun changePasswordThenSignInWithIt() {

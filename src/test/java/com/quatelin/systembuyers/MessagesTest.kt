@@ -21,6 +21,7 @@ import com.quatelin.systembuyers.ui.activity.message.PurchaserLiuYanActivity
 import com.quatelin.systembuyers.ui.activity.message.SystemNotificationActivity
 import com.quatelin.systembuyers.utils.SpUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,13 +90,18 @@ class MessagesTest {
     private fun row(rv: RecyclerView, i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView
 
     @Test fun newsListsToTheEndAndOpensDetails() {
+        // Three more news than one page of ten, published as the back office would.
+        for (i in 1..3) AppRun.backend.add("news", """{"id":${390 + i},"type":2,"newsTitle":"行业快讯$i","newsDescribe":"","newsIcon":"","newsTime":${1700000000 - i}}""")
         val main = tab(1)
-        val rv = rows({ main.findViewById(R.id.re_bbb) }, 9)
+        val rv = rows({ main.findViewById(R.id.re_bbb) }, 10)
         assertTrue(AppRun.texts(row(rv, 0)).containsAll(listOf("合作计划供应商本月新增询盘120条", "合作伙伴可优先获得报价权限。", "2024-05-28")))
-        val refresh = main.findViewById<SmartRefreshLayout>(R.id.smlayout)
+        var refresh: View = rv
+        while (refresh !is SmartRefreshLayout) refresh = refresh.parent as View
         assertTrue(refresh.autoLoadMore())
+        assertTrue(AppRun.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); rv.adapter!!.itemCount == 12 && refresh.state == RefreshState.None })
+        assertTrue(find(refresh.refreshFooter!!.view, "已经全部加载完毕") == null && refresh.autoLoadMore())
         assertTrue(AppRun.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); find(refresh.refreshFooter!!.view, "已经全部加载完毕") != null })
-        assertEquals(9, rv.adapter!!.itemCount)
+        assertEquals(12, rv.adapter!!.itemCount)
 
         row(rv, 0).findViewById<View>(R.id.t1).performClick()
         assertTrue(AppRun.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
@@ -166,6 +172,7 @@ class MessagesTest {
         val screen = open(main, "采购商留言") as FragmentActivity
         val list = { (screen.supportFragmentManager.fragments.first { it is Message1 }).requireView().findViewById<RecyclerView>(R.id.recyclerId) }
         var rv = rows(list, 2)
+        assertEquals(2, rv.childCount)
         assertTrue(AppRun.texts(row(rv, 0)).containsAll(listOf("Anna Keller", "Nordwind Mode GmbH", "未读", "德国", "产品名称：女士真丝连衣裙", "请问真丝连衣裙最小起订量是多少？")))
         row(rv, 0).findViewById<View>(R.id.tvUpOrDown).performClick()
         AppRun.idle()

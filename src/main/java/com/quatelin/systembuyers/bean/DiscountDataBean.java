@@ -21,6 +21,14 @@ public class DiscountDataBean {
             public double amountDecreased;//满减门槛
             public String validityPeriodBeginTime;
             public String validityPeriodEndTime;
+            public String couponSubtitle;
+            public int couponType;//0 现金券 1 折扣券
+            public int useType;//0 满减 1 无门槛
+            public int isSuperposition;//1 可叠加
+            public String day;
+            public String maturityDay;//到期天数
+            public String maturityExplanation;
+            public String remark;//使用说明
         }
     }
 }

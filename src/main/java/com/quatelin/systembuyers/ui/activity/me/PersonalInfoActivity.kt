@@ -48,6 +48,7 @@ class PersonalInfoActivity : BaseVmActivity<PersonalinfolayoutBinding, PVm>() {
             databinding.phoneTv.text = it.contactsPhone
             databinding.emAddressTv.text = it.contactsEmail
             databinding.companyNameTv.text = it.nameCn
+            databinding.nameTv.text = it.nameCn
         }
         viewModel.clickStates.observe(this) {
             when (it) {

@@ -19,7 +19,8 @@ public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView
 
     public void setContentView(int layoutId) {
         removeAllViews();
-        LayoutInflater.from(getContext()).inflate(layoutId, this);
+        // the content fills the title's slot
+        addView(LayoutInflater.from(getContext()).inflate(layoutId, this, false), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public OnPagerTitleChangeListener getOnPagerTitleChangeListener() {
