@@ -144,7 +144,8 @@ class CooperationTest {
         assertEquals(3, rows(info).adapter!!.itemCount)
         assertTrue(texts(info).contains("已经全部加载完毕"))
 
-        // Opening the list marked the unread messages read.
+        // Opening the list marked the unread messages read (each by its own request, which may land late).
+        assertTrue(AppRun.idleUntil(20) { !AppRun.backend.get("purchaseMessages").contains("\"read\":0") })
         val again = click(b, R.id.img_id)
         assertEquals(View.GONE, again.findViewById<View>(R.id.message_info1).visibility)
         val orders = click(again, R.id.re_onclick2)

@@ -161,6 +161,7 @@ class MessagesTest {
         assertTrue(order is OrderDetailActivity)
         assertTrue(AppRun.texts(order).containsAll(listOf("中国大陆", "US$ 36,000", "DD20240510001", "HT20240101001", "真丝连衣裙首单，3000件")))
 
+        assertTrue(AppRun.idleUntil(20) { !AppRun.backend.get("contractOrders").contains("\"readStatus\":1") })
         val again = open(main, "成单信息")
         val rv2 = rows({ again.findViewById(R.id.recycler_id) }, 3)
         assertTrue((0..2).all { row(rv2, it).findViewById<View>(R.id.img_id).visibility == View.GONE })
