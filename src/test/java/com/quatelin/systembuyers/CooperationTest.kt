@@ -139,10 +139,8 @@ class CooperationTest {
         assertEquals(Intent.ACTION_SENDTO, shadowOf(info).nextStartedActivity.action)
         // Page 2 is empty: paging ends and the list stays.
         info.findViewById<SmartRefreshLayout>(R.id.smlayout_s).autoLoadMore()
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS)
-        AppRun.idle(1000)
+        assertTrue(AppRun.idleUntil(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); texts(info).contains("已经全部加载完毕") })
         assertEquals(3, rows(info).adapter!!.itemCount)
-        assertTrue(texts(info).contains("已经全部加载完毕"))
 
         // Opening the list marked the unread messages read (each by its own request, which may land late).
         assertTrue(AppRun.idleUntil(20) { !AppRun.backend.get("purchaseMessages").contains("\"read\":0") })
