@@ -160,8 +160,11 @@ class MeTest {
     }
 
     @Test @Config(qualifiers = "h3000dp") fun couponTabsListTheirStatusAndPage() {
+        // A coupon without its optional texts (subtitle, 使用说明, maturity note) is listed like the others.
+        AppRun.backend.add("coupons", """{"id":807,"supplierId":1001,"status":0,"couponTitle":"季度抵扣券","couponType":0,"useType":1,"isSuperposition":0,
+            "amountDecreased":0,"couponDenomination":500,"validityPeriodBeginTime":"2024-05-01","validityPeriodEndTime":"2024-12-31","day":"30","maturityDay":"30"}""")
         val coupons = open(meTab(), "优惠券")
-        val want = listOf(listOf("合作计划抵扣券", "满减券", "续约折扣券"), listOf("续约优惠券"), listOf("新人券"), listOf("节日券"))
+        val want = listOf(listOf("合作计划抵扣券", "满减券", "续约折扣券", "季度抵扣券"), listOf("续约优惠券"), listOf("新人券"), listOf("节日券"))
         listOf("可使用", "未生效", "已使用", "已过期").forEachIndexed { i, tab ->
             tap(coupons, tab)
             val texts = AppRun.texts(page(coupons, i))
@@ -175,12 +178,13 @@ class MeTest {
         // Each coupon as its type says: cash with or without threshold, discount in 折; no selection box.
         tap(coupons, "可使用")
         val rows = page(coupons, 0).findViewById<RecyclerView>(R.id.recyclerList)
-        assertTrue(AppRun.idleUntil { rows.childCount == 3 })
+        assertTrue(AppRun.idleUntil { rows.childCount == 4 })
         val (free, threshold, discount) = (0..2).map { AppRun.texts(rows.findViewHolderForAdapterPosition(it)!!.itemView) }
         assertTrue(free.toString(), free.containsAll(listOf("现金券", "2000", "无门槛", "有效期：2024-05-01至2024-12-31")) && "满0可用" !in free)
         assertTrue(threshold.toString(), threshold.containsAll(listOf("现金券", "1000", "满10000可用", "限购买金额满10000元使用")) && "无门槛" !in threshold)
         assertTrue(discount.toString(), discount.containsAll(listOf("折扣券", "8.8折", "无门槛", "无门槛使用")) && "8.8" !in discount && "￥" !in discount)
         assertFalse(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.chebox).isShown)
+        assertTrue(AppRun.texts(rows.findViewHolderForAdapterPosition(3)!!.itemView).containsAll(listOf("季度抵扣券", "500", "无门槛")))
     }
 
     @Test fun changePasswordThenSignInWithIt() {

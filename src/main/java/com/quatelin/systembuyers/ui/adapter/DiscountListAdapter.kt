@@ -18,8 +18,8 @@ class DiscountListAdapter(val type: Int) : RecyclerView.Adapter<PayDiscountAdapt
     fun setData(list: MutableList<DiscountDataBean.DataBean.ListBean>) {
         listData = list
         payAdapter = PayDiscountAdapter(list.map {
-            GysData(it.amountDecreased, it.couponDenomination, it.couponSubtitle, it.couponTitle, it.couponType, it.day, it.id,
-                it.isSuperposition, it.maturityDay, it.maturityExplanation, it.remark, it.useType,
+            GysData(it.amountDecreased, it.couponDenomination, it.couponSubtitle.orEmpty(), it.couponTitle, it.couponType, it.day, it.id,
+                it.isSuperposition, it.maturityDay, it.maturityExplanation.orEmpty(), it.remark.orEmpty(), it.useType,
                 it.validityPeriodBeginTime, it.validityPeriodEndTime, "")
         })
         notifyDataSetChanged()
