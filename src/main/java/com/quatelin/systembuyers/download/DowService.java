@@ -247,6 +247,7 @@ public class DowService extends Service {
                     nm.cancel(notificationId);
 
                     installAPK(context);
+                    stopSelf();
                     break;
                 }
 
@@ -258,15 +259,14 @@ public class DowService extends Service {
 
                     builder.setContent(views);
                     nm.notify(notificationId, builder.build());
-                    // stopSelf runs on every progress update, including the first one sent from
-                    // onStartCommand.
-                    stopSelf();
+                    // The service keeps running here; stopSelf runs only once the download ends.
                     break;
                 }
                 case 4: {
                     //下载失败
                     nm.cancel(notificationId);
                     ToastUtils.showToast(context, "安装失败");
+                    stopSelf();
 
                     break;
                 }
