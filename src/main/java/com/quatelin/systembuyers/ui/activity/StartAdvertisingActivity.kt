@@ -39,7 +39,7 @@ class StartAdvertisingActivity:  BaseVmActivity<AdvertisingLayoutBinding,HintVm>
         appPath = intent.getStringExtra("appPath")
         GlideUtils.imgShow(this,urlImg,databinding.imgView)
         // A tap with both values set opens the web page and then the mapped screen; the delayed
-        // routing still runs afterwards.
+        // routing waits until this screen is shown again.
         databinding.imgView.setOnClickListener {
             if(!TextUtils.isEmpty(urlImg)){
                 startActivity(Intent(this,BannerH5Activity::class.java).putExtra("url",urlImg))
@@ -83,6 +83,14 @@ class StartAdvertisingActivity:  BaseVmActivity<AdvertisingLayoutBinding,HintVm>
 
     override fun getSubVmClass(): Class<HintVm> {
         return HintVm::class.java
+    }
+    override fun onStop() {
+        super.onStop()
+        mhandler.removeCallbacksAndMessages(null)
+    }
+    override fun onRestart() {
+        super.onRestart()
+        startDelayed()
     }
     override fun onDestroy() {
         super.onDestroy()
