@@ -211,9 +211,9 @@ class ProcurementDetails : BaseVmActivity<ProcurementdetailslayoutBinding, ProVm
                     list.add(address)
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "message/rfc822"
-                    // Sends the address as a list cast to Serializable, so the receiving app gets
-                    // a list, not a String array.
-                    intent.putExtra(Intent.EXTRA_EMAIL, list as Serializable?)
+                    // Sends the address as a String array, the form mail apps read for the
+                    // recipient field.
+                    intent.putExtra(Intent.EXTRA_EMAIL, list.toTypedArray())
                     intent.putExtra(Intent.EXTRA_SUBJECT, "您的建议")
                     intent.putExtra(Intent.EXTRA_TEXT, "我们很希望能得到您的建议！！！")
                     startActivity(Intent.createChooser(intent, "Select email application."))
