@@ -44,6 +44,7 @@ class QuotationFormActivity4 : BaseVmActivity<QuotationformRecyclerviewLayoutBin
 
     private var dialog: Dialog? = null
     private var isCheBox: Boolean = false
+    private var remarkLoaded: Boolean = false
 
     lateinit var textWatcher: TextWatcher
 
@@ -149,8 +150,9 @@ class QuotationFormActivity4 : BaseVmActivity<QuotationformRecyclerviewLayoutBin
                     ToastUtils.showToast(this, "Please fill in the missing column(s)")
                     return@setOnClickListener
                 }
+                if (type == null) continue
                 val data = QuoData().apply {
-                    this.type = type!!
+                    this.type = type
                     this.img = img
                     this.content = stringAp
                 }
@@ -348,7 +350,10 @@ class QuotationFormActivity4 : BaseVmActivity<QuotationformRecyclerviewLayoutBin
                 sb[position] = dataBean.targetPrice
             }
             else -> {
-                viewModel.remark.value = dataBean.remark
+                if (!remarkLoaded) {
+                    viewModel.remark.value = dataBean.remark
+                    remarkLoaded = true
+                }
             }
         }
         //判断我保存的是什么从我保存的集合中取出数据
