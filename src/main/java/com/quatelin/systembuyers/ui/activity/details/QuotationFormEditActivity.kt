@@ -372,8 +372,8 @@ class QuotationFormEditActivity : BaseVmActivity<QuotationformItmeEditLayoutBind
     private fun uploadCamera(file: File, key: String, token: String) {
         val uploadManager = UploadManager()
         // The callback runs after put returns; only a success moves the chain on. On failure the
-        // dialog closes and index and indexCount stay as they are, so the next save resumes from
-        // the image that failed.
+        // dialog closes and index, indexCount and the uploaded addresses are reset, so the next
+        // save starts again from the first image.
         uploadManager.put(file, key, token, { key, info, response ->
             if (info.isOK) {
                 when(type) {
@@ -388,6 +388,10 @@ class QuotationFormEditActivity : BaseVmActivity<QuotationformItmeEditLayoutBind
             } else {
                 ToastUtils.showToast(this@QuotationFormEditActivity, "上传七牛失败")
                 Log.i("七牛", "upload: 上传失败")
+                index = 0
+                indexCount = 1
+                addImgList.clear()
+                addFileList.clear()
                 dialog?.dismiss()
             }
         }, null)
