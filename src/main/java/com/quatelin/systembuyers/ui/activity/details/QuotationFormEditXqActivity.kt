@@ -213,6 +213,10 @@ class QuotationFormEditXqActivity : BaseVmActivity<QuotationformItmeEditLayoutBi
         viewModel.token.observe(this, {
             dialog = DialogUtils.createDialog(this)
             dialog?.show()
+            index = 0
+            indexCount = 1
+            addImgList.clear()
+            addFileList.clear()
             uploading(it)
         })
     }
@@ -274,8 +278,8 @@ class QuotationFormEditXqActivity : BaseVmActivity<QuotationformItmeEditLayoutBi
     }
 
     /**
-     * index is the current position in imgList and indexCount is one ahead of it; they are never
-     * reset, so a second save in the same screen continues from where the last one stopped.
+     * index is the current position in imgList and indexCount is one ahead of it; they are reset
+     * when each save starts, so a second save in the same screen begins again from the first entry.
      */
     var index = 0
     var indexCount = 1
