@@ -66,9 +66,14 @@ abstract class AllOrderFragment(val type: Int) : BaseVmFragment<AllorderLayoutBi
                     dataBinding.smlayout.finishLoadMoreWithNoMoreData()
                     RefreshUtils.RefreshState(dataBinding.smlayout, false)
                 }
-                // Errors are handled like an empty result: the placeholder is shown and loading
-                // stops.
-                LoadState.ERROR, LoadState.LOADER_MORE_ERROR -> {
+                // A later-page error keeps the listed orders and leaves refresh and load-more
+                // available so the user can retry.
+                LoadState.LOADER_MORE_ERROR -> {
+                    dataBinding.smlayout.finishLoadMore(false)
+                }
+                // First-page errors are handled like an empty result: the placeholder is shown and
+                // loading stops.
+                LoadState.ERROR -> {
                     dataBinding.linTag.visibility = View.VISIBLE
                     dataBinding.smlayout.finishLoadMoreWithNoMoreData()
                     RefreshUtils.RefreshState(dataBinding.smlayout, false)
