@@ -69,6 +69,7 @@ abstract class AbOverdueFragment(val type: Int) :
             when (it) {
                 LoadState.SUCCESS -> {
                     RefreshUtils.RefreshState(dataBinding.smlayout, true)
+                    dataBinding.linTag.visibility = View.GONE
                 }
                 LoadState.ERROR -> {
                     dataBinding.smlayout.finishLoadMoreWithNoMoreData()
