@@ -53,6 +53,7 @@ abstract class AbWarningFragment(val type: Int) :
         viewModel.loadState.observe(this) {
             when (it) {
                 LoadState.SUCCESS -> {
+                    dataBinding.linTag.visibility = View.GONE
                     RefreshUtils.RefreshState(dataBinding.smlayout, true)
                 }
                 LoadState.ERROR -> {
