@@ -69,11 +69,15 @@ class ToDayTaskFragment : BaseVmFragment<TodayLayoutBinding, WorkBeachListVm>() 
         }
     }
 
+    private var receiverRegistered = false
+
     override fun onStart() {
         super.onStart()
+        if (receiverRegistered) return
         val intentFilter = IntentFilter()
         intentFilter.addAction("xx1")
         activity?.registerReceiver(receiver, intentFilter)
+        receiverRegistered = activity != null
     }
 
     override fun onDestroy() {
@@ -82,6 +86,7 @@ class ToDayTaskFragment : BaseVmFragment<TodayLayoutBinding, WorkBeachListVm>() 
             activity?.unregisterReceiver(receiver)
         } catch (e: Exception) {
         }
+        receiverRegistered = false
     }
 
     private val receiver = object : BroadcastReceiver() {
