@@ -218,10 +218,10 @@ class HomeFragment : BaseVmFragment<HomeFragmentLayoutBinding, HomeVm>() {
         }
         viewModel.versionBeans.observe(this, Observer {
             val s = it.clientVersion
-            // This compares the version strings as text, character by character, and not as
-            // numbers. A result of 0 means the versions are equal and nothing happens. Only a
+            // This compares the dot-separated version parts as numbers, one part at a time.
+            // A result of 0 means the versions are equal and nothing happens. Only a
             // strictly greater server version (compareTo >= 1) opens the update screen.
-            val compareTo = s.compareTo(viewModel.getVersionName(requireActivity()))
+            val compareTo = compareVersions(s, viewModel.getVersionName(requireActivity()))
             if (compareTo >= 0)
                 if (compareTo >= 1) startActivity(
                     Intent(
@@ -277,6 +277,20 @@ class HomeFragment : BaseVmFragment<HomeFragmentLayoutBinding, HomeVm>() {
                 discountDialog2(it)
             }
         })
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (k in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(k)?.trim() ?: "0"
+            val y = pb.getOrNull(k)?.trim() ?: "0"
+            val xn = x.toIntOrNull()
+            val yn = y.toIntOrNull()
+            val c = if (xn != null && yn != null) xn.compareTo(yn) else x.compareTo(y)
+            if (c != 0) return c
+        }
+        return 0
     }
 
     private fun textTest(list: List<InformationBean.DataBean.NewsListBean>) {
