@@ -107,6 +107,7 @@ class MyQuotationRecord : BaseVmActivity<MyqrecoryLayoutBinding, MyQRecordVmTwo>
 
                 }
                 LoadState.SUCCESS -> {
+                    databinding.loadingError.visibility = View.GONE
                     databinding.bSmartRefresh.visibility = View.VISIBLE
                     RefreshUtils.RefreshState(databinding.bSmartRefresh, true)
                 }
