@@ -223,10 +223,11 @@ class SupplierCooperationPlan : BaseVmActivity<SuppliercooperationplanlayoutBind
      * img is non-null, while url and appPath may be null or empty, and an empty one is skipped.
      */
     private fun activityDialog(url: String?, appPath: String?, img: String,ids: Int) {
-        myDialogUtilsType = MyDialogUtils(this, R.layout.activity_dialog_layout)
-        myDialogUtilsType.show()
-        val findViewById = myDialogUtilsType.findViewById<ImageView>(R.id.imgShow)
-        val img_cancel = myDialogUtilsType.findViewById<ImageView>(R.id.img_cancel)
+        val dialogType = MyDialogUtils(this, R.layout.activity_dialog_layout)
+        myDialogUtilsType = dialogType
+        dialogType.show()
+        val findViewById = dialogType.findViewById<ImageView>(R.id.imgShow)
+        val img_cancel = dialogType.findViewById<ImageView>(R.id.img_cancel)
         GlideUtils.imgYuan(this, img, 6, findViewById)
         findViewById.setOnClickListener {
             // url and appPath are checked separately, so when both are non-empty both pages are
@@ -239,10 +240,12 @@ class SupplierCooperationPlan : BaseVmActivity<SuppliercooperationplanlayoutBind
             }
             // The dialog is dismissed before the tap is reported, using the same id and flag 1 as
             // the cancel button.
-            myDialogUtilsType.dismiss()
+            myDialogUtilsType = dialogType
+            dialogType.dismiss()
             viewModel.dialogTag(ActivityPostBean(ids), 1)
         }
         img_cancel.setOnClickListener {
+            myDialogUtilsType = dialogType
             // The cancel tap only reports flag 1 here. Closing the popup relies on the SUCCESS2
             // status, which dismisses myDialogUtilsType.
             viewModel.dialogTag(ActivityPostBean(ids), 1)
