@@ -278,7 +278,7 @@ class MeTest {
         val cs = open(main, "联系客服")
         tap(cs, "客服邮箱")
         val mail = started(cs).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(listOf("kefu@example.com"), mail.getStringArrayListExtra(Intent.EXTRA_EMAIL))
+        assertEquals(listOf("kefu@example.com"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
         assertTrue(open(cs, "官方网站") is WebsiteActivity)
         tap(cs, "客服电话")
         assertEquals(Intent.ACTION_DIAL, started(cs).action)

@@ -34,7 +34,7 @@ class CustomerServiceActivity: BaseVmActivity<CustomerLayoutBinding, CustomerVm>
             when(it){
                 ClickState.CLICK6 ->{
                     //发送邮件
-                    val tos  =arrayListOf<String>(databinding.youxiang.text.toString())
+                    val tos  =arrayOf<String>(databinding.youxiang.text.toString())
                     val intent = Intent(Intent.ACTION_SEND)
                     // The message/rfc822 type limits the chooser to apps that handle email, not
                     // every app that can share text.
