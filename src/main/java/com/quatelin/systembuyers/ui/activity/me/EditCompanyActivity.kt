@@ -28,8 +28,8 @@ class EditCompanyActivity : BaseVmActivity<EditcompanyLayoutBinding, PVm>(),
     var tag: String? = null
 
     /**
-     * Assigned only when the dataInfo observer fires; a button tap before that throws
-     * UninitializedPropertyAccessException in startLoadData.
+     * Assigned only when the dataInfo observer fires; a button tap before that is
+     * ignored in startLoadData.
      */
     lateinit var dataInfoBean: InfoBeanS.DataBean
 
@@ -111,6 +111,7 @@ class EditCompanyActivity : BaseVmActivity<EditcompanyLayoutBinding, PVm>(),
 
     override fun startLoadData() {
         databinding.btn.setOnClickListener {
+            if (!::dataInfoBean.isInitialized) return@setOnClickListener
             // A new dialog is created on each tap and replaces the reference, so only the latest
             // one is dismissed by the observer.
             dialog = DialogUtils.createDialog(this)
