@@ -1,6 +1,7 @@
 package com.quatelin.systembuyers.ui.activity.me
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -14,7 +15,11 @@ typealias MyWebView2 = WebsiteActivity.Mywebview
 class MyWebView(private val title: TextView? = null, private val activity: Activity? = null) : WebsiteActivity.Mywebview() {
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         if (activity != null && !url.startsWith("http")) {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            try {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                // no installed app handles this link
+            }
             return true
         }
         return super.shouldOverrideUrlLoading(view, url)
