@@ -151,7 +151,7 @@ class VerificationCode :
             when (it) {
                 LoadState.SUCCESS -> {
 
-                    // The forget-password path passes only the forget flag on and keeps this
+                    // The forget-password path passes the forget flag and phone on and keeps this
                     // screen open. The register path passes phone, image code and company name,
                     // then closes this screen.
                     if (forgetTag == 1) {
@@ -159,7 +159,7 @@ class VerificationCode :
                             Intent(this, SmsCodeActivity::class.java).putExtra(
                                 "forget",
                                 1
-                            )
+                            ).putExtra("phone", phone)
                         )
                     } else {
                         startActivity(
