@@ -47,14 +47,13 @@ class AllMessageAdapter(val fragment: Fragment, val context: Context, val type: 
         val recordList = dataList[position].recordList
         val attList = dataList[position].attList
         // The last record's read status wins, unless a record with status 0 comes first. That
-        // status ends the whole bind at once, so attachments, reply, records and the expand toggle
-        // below are never set up for this row.
+        // status ends the loop, and the rest of the row is still bound below.
         for (y in recordList.indices) {
             when (recordList[y].readStatus) {
                 0 -> {
                     holder.dataBinding.tvState.text = "已读"
                     holder.dataBinding.tvState.visibility = View.GONE
-                    return
+                    break
                 }
                 1 -> {
                     holder.dataBinding.tvState.text = "未读"
@@ -82,11 +81,11 @@ class AllMessageAdapter(val fragment: Fragment, val context: Context, val type: 
                     })
                 }
             }
+            // Cleared before adding links so a recycled row does not keep another item's
+            // attachments.
+            holder.dataBinding.fujianLayout.removeAllViews()
             if (path2.size > 0) {
                 println(path2.size)
-                // Cleared before adding links so a recycled row does not keep another item's
-                // attachments.
-                holder.dataBinding.fujianLayout.removeAllViews()
                 for (ii in path2.indices) {
                     val view = DataBindingUtil.inflate<TextshowLayoutBinding>(LayoutInflater.from(context),
                         R.layout.textshow_layout, null, false)
