@@ -207,10 +207,13 @@ class AllMessageAdapter2(val fragment: Fragment ,val context: Context, val type:
         }
 
         //折叠
+        holder.dataBinding.tvType.text = "展开"
+        holder.dataBinding.cheboxCheck.isEnabled = false
+        holder.dataBinding.re1.visibility = View.GONE
         holder.dataBinding.tvUpOrDown.setOnClickListener {
-            // isTag true means collapsed, so this click expands the row. Expanding is the only
-            // path that reports messages as read.
-            if (!isTag){
+            // A hidden re1 means this row is collapsed, so this click expands it. Expanding is the
+            // only path that reports messages as read.
+            if (holder.dataBinding.re1.visibility == View.VISIBLE){
                 holder.dataBinding.tvType.text = "展开"
                 holder.dataBinding.cheboxCheck.isEnabled = false
                 holder.dataBinding.re1.visibility =  View.GONE
