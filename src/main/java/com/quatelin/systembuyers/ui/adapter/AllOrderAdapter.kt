@@ -39,6 +39,7 @@ class AllOrderAdapter(var type: Int, var context: Context) : RecyclerView.Adapte
         // hidden.
         if (dataList[position].state == 3) {
             holder.biding.conDaiqueren.visibility =View.VISIBLE
+            holder.biding.reSssss.visibility = View.GONE
             //根据重新提交和确认状态显示提示
             if (dataList[position].isResubmit == 1) {
                 //业务员已重新提交订单信息和生产计划，请您确认
