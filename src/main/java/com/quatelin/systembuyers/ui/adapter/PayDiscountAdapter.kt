@@ -91,6 +91,9 @@ class PayDiscountAdapter(private val listData: List<GysData>) :
         // keep whatever visibility the last coupon set.
         holder.dataBinding.tvWmkShow.visibility = View.VISIBLE
         holder.dataBinding.imgType.visibility = View.VISIBLE
+        holder.dataBinding.lX.visibility = View.VISIBLE
+        holder.dataBinding.tvZhe.visibility = View.GONE
+        holder.dataBinding.tv3.visibility = View.VISIBLE
         // Only the last row shows vSShow.
         if (position == listData.size - 1) {
             holder.dataBinding.vSShow.visibility = View.VISIBLE
@@ -157,10 +160,12 @@ class PayDiscountAdapter(private val listData: List<GysData>) :
             holder.dataBinding.tvDate.text = "有效期：" +
                     listData[position].validityPeriodBeginTime + "至" + listData[position].validityPeriodEndTime
         }
-        // Hidden views are never made visible again in this adapter, so a recycled row keeps
-        // remark views gone even when the new item has a remark.
+        // Remark views are shown or hidden on every bind, since a recycled row keeps the last
+        // item's visibility.
         if (!TextUtils.isEmpty(listData[position].remark)) {
             holder.dataBinding.tvSssss.text = listData[position].remark
+            holder.dataBinding.tvSssss.visibility = View.VISIBLE
+            holder.dataBinding.sddddddd.visibility = View.VISIBLE
         } else {
             holder.dataBinding.tvSssss.visibility = View.GONE
             holder.dataBinding.sddddddd.visibility = View.GONE
