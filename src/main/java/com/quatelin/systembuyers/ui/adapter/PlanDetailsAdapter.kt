@@ -130,6 +130,8 @@ class PlanDetailsAdapter(
                     holder.binding.tvInfo.text = msg
                     holder.binding.imgSss.setBackgroundResource(R.mipmap.y_j_icon)
                     holder.binding.tvInfo.setTextColor(Color.parseColor("#F36B02"))
+                } else {
+                    holder.binding.reYSJ.visibility = View.GONE
                 }
             }
         }
