@@ -49,15 +49,21 @@ class ProcurementAdapter(var mContext: Context) : RecyclerView.Adapter<Procureme
         val createTime = messageList[position].createTime
         val phone = messageList[position].sellPhone
         val email = messageList[position].sellEmail
-        // Contact views are only hidden here, never shown again, so a recycled row can keep a
-        // hidden phone or email after the new item has one.
+        // Contact views are hidden when the item has no phone or email, and shown again
+        // otherwise, so a recycled row matches the new item.
         if (phone.isNullOrEmpty()) {
             holder.binding.tvTag.visibility = View.GONE
             holder.binding.tvPhone.visibility = View.GONE
+        } else {
+            holder.binding.tvTag.visibility = View.VISIBLE
+            holder.binding.tvPhone.visibility = View.VISIBLE
         }
         if (email.isNullOrEmpty()) {
             holder.binding.tvTag2.visibility = View.GONE
             holder.binding.tvYouxiang.visibility = View.GONE
+        } else {
+            holder.binding.tvTag2.visibility = View.VISIBLE
+            holder.binding.tvYouxiang.visibility = View.VISIBLE
         }
         val date = CommonUtils.getStringDate2(createTime)
         holder.binding.tvTime.text = date
