@@ -143,6 +143,8 @@ class QuotationFormAdapter(data: List<QuoListBean>, dataContent: List<String>, d
             holder.dataBinding.guojia.setText(dataBean.vo.location.nameEn)
         }
 
+        // Cleared first, so a row that sets no value does not keep a recycled row's value.
+        holder.dataBinding.includeIdLayout.tvUnit.setText("")
         when (position){
             0 ->{
                 sb[position] = ""
