@@ -36,10 +36,10 @@ class SucceedAdapter(val context: Context, val list: List<OrderMingXiData>) :
         holder.binding.itemClick = ItemOnClick()
         holder.binding.datas = list[position]
         // Amount is shown only when it is non-empty and the currency is exactly "usd" or "cny";
-        // any other currency leaves tvAccount untouched, so a recycled row can keep an earlier
-        // amount.
+        // any other currency leaves tvAccount empty.
         val amount = list[position].amount;
         val currency = list[position].currency;
+        holder.binding.tvAccount.text = ""
         if (!amount.isNullOrEmpty()){
             if (currency=="usd"){
                 var moneyUtils = CommonUtils.moneyUtils(amount);
