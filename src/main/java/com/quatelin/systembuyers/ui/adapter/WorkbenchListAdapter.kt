@@ -29,8 +29,8 @@ class WorkbenchListAdapter(var context: Context) : RecyclerView.Adapter<Workbenc
 
     override fun onBindViewHolder(holder: WorkViewHolder, position: Int) {
         holder.biding.vmdata = contentList[position]
-        // The branches below only ever set views to VISIBLE or GONE on reused holders and never
-        // put them back, so a recycled row can keep the state of an earlier order.
+        // The state-3 branch first puts the status views back to their initial state, so a
+        // recycled row does not keep the state of an earlier order.
         val state = contentList[position].state
         holder.biding.itemClick = ItemOnClick()
         holder.biding.orderSumId.text=CommonUtils.quantity(contentList[position].productNumber.toString())
@@ -38,6 +38,9 @@ class WorkbenchListAdapter(var context: Context) : RecyclerView.Adapter<Workbenc
         // conDaiqueren.
         if (state==3){
             holder.biding.conDaiqueren.visibility=View.VISIBLE
+            holder.biding.daiTvType.text = ""
+            holder.biding.viewZanweifu.visibility= View.VISIBLE
+            holder.biding.reShS.visibility= View.GONE
             if (contentList[position].isResubmit ==1){
                 holder.biding.daiTvType.text="业务员已重新提交订单信息和生产计划，请您确认"
                 holder.biding.viewZanweifu.visibility= View.GONE
