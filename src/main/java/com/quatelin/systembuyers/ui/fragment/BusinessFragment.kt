@@ -333,11 +333,11 @@ class BusinessFragment : BaseVmActivity<BusinessLayoutBinding, BusinessVm>(),
             // Order messages take precedence in tvMsg, and the plain-message observer only writes
             // its text when m1 <= 0.
             if (m1 > 0) {
-                databinding.reMessage.visibility = View.GONE
+                databinding.reMessage.visibility = View.VISIBLE
                 databinding.tvMsg.text = getString(R.string.niyouyitiaodingdanxuqiu)
             }
             if (number > 0) {
-                databinding.meassgeNumber.visibility = View.GONE
+                databinding.meassgeNumber.visibility = View.VISIBLE
                 // This Handler is built on the looper of the thread that calls it, and LiveData
                 // observers run on the main thread. The posted action hides reMessage after 3000
                 // ms and is not cancelled if the screen closes first.
@@ -358,11 +358,11 @@ class BusinessFragment : BaseVmActivity<BusinessLayoutBinding, BusinessVm>(),
             // The general-message text is shown only when there are no order messages, so it never
             // overwrites the order-message text.
             if (m2 > 0 && m1 <= 0) {
-                databinding.reMessage.visibility = View.GONE
+                databinding.reMessage.visibility = View.VISIBLE
                 databinding.tvMsg.text = getString(R.string.yitiaoxinxiaoxi)
             }
             if (number > 0) {
-                databinding.meassgeNumber.visibility = View.GONE
+                databinding.meassgeNumber.visibility = View.VISIBLE
                 val handler = Handler()
                 handler.postDelayed({ databinding.reMessage.visibility = View.GONE }, 3000)
             } else {
