@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.quatelin.systembuyers.R;
 import com.quatelin.systembuyers.bean.ChengDanXinxiBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -79,23 +80,23 @@ public class EndlessScrollView extends ScrollView {
                 // 75 px give 750.
                 maxScrollHeight = datas.size() * itemHeight;
 
-                // Doubles the caller's list in place, so the caller sees 2n items afterwards and
-                // each further call doubles it again.
-                datas.addAll(datas);
+                // Works on a copy of the caller's list; n items become 2n.
+                List<ChengDanXinxiBean.DataBean.ListBean> items = new ArrayList<>(datas);
+                items.addAll(datas);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight);
                 llData.removeAllViews();
 
-                for (int i = 0; i < datas.size(); i++) {
+                for (int i = 0; i < items.size(); i++) {
                     View inflate = LayoutInflater.from(mContext).inflate(R.layout.test_layout, null);
                     LinearLayout infos = inflate.findViewById(R.id.infos);
                     TextView tv_s = inflate.findViewById(R.id.tv_s);
-                    String showAmount = datas.get(i).showAmount;
+                    String showAmount = items.get(i).showAmount;
                     System.out.println(showAmount);
                     if (flag == 1) {
-                        tv_s.setText("恭喜" + datas.get(i).supplierCompanyName + "成功加入贸点点供应商合作计划");
+                        tv_s.setText("恭喜" + items.get(i).supplierCompanyName + "成功加入贸点点供应商合作计划");
 
                     } else {
-                        tv_s.setText("恭喜" + datas.get(i).supplierCompanyName + "通过贸点点达成" + datas.get(i).showAmount + "外贸订单");
+                        tv_s.setText("恭喜" + items.get(i).supplierCompanyName + "通过贸点点达成" + items.get(i).showAmount + "外贸订单");
 
                     }
 
@@ -108,8 +109,9 @@ public class EndlessScrollView extends ScrollView {
                     llData.addView(inflate, layoutParams);
                 }
 
-                // Starts the tick loop after one interval. Every call to setData starts another
-                // loop alongside any already running.
+                // Starts the tick loop after one interval; a new setData call replaces the running
+                // loop.
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -147,5 +149,19 @@ public class EndlessScrollView extends ScrollView {
             }
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (maxScrollHeight > 0) {
+            handler.sendEmptyMessageDelayed(MESSAGE_SCROLL, offset);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
 
 }
