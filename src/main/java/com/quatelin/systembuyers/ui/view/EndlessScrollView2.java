@@ -18,6 +18,7 @@ import com.quatelin.systembuyers.bean.ChengDanXinxiBean;
 import com.quatelin.systembuyers.ui.activity.details.IndustryDynamicActivity;
 import com.umeng.analytics.MobclickAgent;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -79,17 +80,17 @@ public class EndlessScrollView2 extends ScrollView {
                 // Measured before the list is doubled: 10 items of 75 px give a wrap point of 750.
                 maxScrollHeight = datas.size() * itemHeight;//总高度
 
-                // Mutates the caller's list; n items become 2n, and a repeated call doubles it
-                // again.
-                datas.addAll(datas);
+                // Works on a copy of the caller's list; n items become 2n.
+                List<ChengDanXinxiBean.DataBean.ListBean> items = new ArrayList<>(datas);
+                items.addAll(datas);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight);
                 llData.removeAllViews();
 
-                for (int i = 0; i < datas.size(); i++) {
+                for (int i = 0; i < items.size(); i++) {
                     View inflate = LayoutInflater.from(mContext).inflate(R.layout.test_layout2, null);
                     LinearLayout infos = inflate.findViewById(R.id.infos);
                     TextView tv_s = inflate.findViewById(R.id.tv_s);
-                    tv_s.setText("恭喜" + datas.get(i).supplierCompanyName + "成功加入贸点点供应商合作计划");
+                    tv_s.setText("恭喜" + items.get(i).supplierCompanyName + "成功加入贸点点供应商合作计划");
                     tv_s.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -103,8 +104,8 @@ public class EndlessScrollView2 extends ScrollView {
                     });
                     llData.addView(inflate, layoutParams);
                 }
-                // First tick after one interval; each setData call adds one more loop that never
-                // stops.
+                // First tick after one interval; a new setData call replaces the running loop.
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -138,5 +139,20 @@ public class EndlessScrollView2 extends ScrollView {
             }
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (itemHeight > 0) {
+            handler.removeCallbacksAndMessages(null);
+            handler.sendEmptyMessageDelayed(MESSAGE_SCROLL, offset);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
 
 }
