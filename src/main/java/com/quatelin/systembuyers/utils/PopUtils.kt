@@ -39,7 +39,7 @@ object PopUtils {
         activity.window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         activity.window.attributes = attributes
 
-        popupWindow.showAtLocation(view, gravity, 0, 0)
+        popupWindow.showAtLocation(activity.window.decorView, gravity, 0, 0)
         // Restores full alpha on any dismissal, including the buttons and the back key.
         popupWindow.setOnDismissListener {
             // 关闭时恢复背景亮度
