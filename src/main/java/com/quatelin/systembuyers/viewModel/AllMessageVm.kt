@@ -31,10 +31,10 @@ class AllMessageVm : ViewModel(){
     val contentList: MutableLiveData<MutableList<MessageLiuYanBean.DataBean.ListBean>> = MutableLiveData()
 
     /**
-     * Reloads the page held in mCurrentPage, not page 1, so after paging it refreshes the last
-     * page fetched, replacing the whole list.
+     * Resets mCurrentPage to page 1 and reloads it, replacing the whole list.
      */
     fun loaderContentOr(type: Int) {
+        mCurrentPage = page
         info(type,mCurrentPage,10,0)
     }
 
