@@ -22,6 +22,8 @@ import com.quatelin.systembuyers.utils.PopUtils
 import com.quatelin.systembuyers.utils.SpUtils
 import com.quatelin.systembuyers.utils.TimeUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +167,19 @@ class FollowUpTest {
         cancelled.requireView().findViewById<SmartRefreshLayout>(R.id.smlayout).autoLoadMore()
         assertTrue(AppRun.idleUntil { cancelled.viewModel.loadState.value == LoadState.LOADER_MORE_EMPTY })
         assertTrue(AppRun.texts(cancelled.requireView()).contains("KS20240210004"))
+    }
+
+    @Test fun myOrdersRefreshAfterPagingListsTheFirstPageAgain() {
+        for (n in 1..10) AppRun.backend.add("styleOrders", """{"id":${1200 + n},"orderCode":"KS2024030${"%02d".format(n)}","productName":"Linen shirt","productNumber":100,"state":1}""")
+        val m = open(dashboard(), "我的跟单")
+        tap(m, "已取消")
+        val cancelled = frag(m, CancelFragment::class.java)
+        val layout = cancelled.requireView().findViewById<SmartRefreshLayout>(R.id.smlayout)
+        assertTrue(AppRun.idleUntil { cancelled.viewModel.contentList.value?.size == 10 })
+        layout.autoLoadMore()
+        assertTrue(AppRun.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); cancelled.viewModel.contentList.value?.size == 11 && layout.state == RefreshState.None })
+        assertTrue(layout.autoRefresh())
+        assertTrue(AppRun.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); cancelled.viewModel.contentList.value?.size == 10 })
     }
 
     @Test fun confirmOrderSendsYes() {

@@ -42,6 +42,7 @@ class AllOrderVm:ViewModel() {
         // Clears in place before the request, so observers see the emptied list only when the
         // result is posted.
         contentList.value?.clear()
+        mCurrentPage = page
         loadData(state,mCurrentPage)
     }
 
