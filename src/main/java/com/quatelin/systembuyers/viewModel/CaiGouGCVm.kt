@@ -70,7 +70,7 @@ class CaiGouGCVm : ViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 //状态是否为请求失败
-                mCurrentPage--
+                if (mCurrentPage > CaiGouGCVm.page) mCurrentPage--
                 if (e is NullPointerException) state.value = LoadState.EMPTY else state.value = LoadState.ERROR
 
             }
@@ -84,11 +84,11 @@ class CaiGouGCVm : ViewModel() {
 
             try {
                 val userInfo = onRepository.getDetails(id)
-                val userInfo222: ResponseBody = onRepository.getDetails222(id)
-                println(HttpJson.responseBody(userInfo222))
                 if (userInfo.statusCode == 0) {
                     dataInfo.value = userInfo.data
                 }
+                val userInfo222: ResponseBody = onRepository.getDetails222(id)
+                println(HttpJson.responseBody(userInfo222))
 
             } catch (e: Exception) {
                 e.printStackTrace()
