@@ -17,8 +17,7 @@ class DiscountVm : ViewModel() {
     val loadState: MutableLiveData<LoadState> by lazy { MutableLiveData() }
 
     /**
-     * Starts at page 1 and is never reset here, so a refresh after loading more requests the last
-     * page reached, not page 1.
+     * Starts at page 1 and is reset to page 1 on each first load or refresh.
      */
     private var mCurrentPage = page
 
@@ -41,6 +40,7 @@ class DiscountVm : ViewModel() {
      */
     fun loaderContentOr(status: Int, type: Int) {
         // Page size is fixed at 10 for both first load and load more.
+        mCurrentPage = page
         couponsList(mCurrentPage, 10, status, type)
     }
 
@@ -67,8 +67,8 @@ class DiscountVm : ViewModel() {
                     val listData = contentList.value ?: mutableListOf()
                     if (tempList.size == 0) {
                         // Undoes the increment from loaderMoreOr so the next load-more asks for
-                        // the same page again; on a first load this drops the page to 0.
-                        mCurrentPage--
+                        // the same page again; the page never drops below the first page.
+                        if (mCurrentPage > page) mCurrentPage--
                         loadState.value = LoadState.EMPTY
                     } else {
                         // type 0 replaces the list and type 1 appends; any other type leaves the
