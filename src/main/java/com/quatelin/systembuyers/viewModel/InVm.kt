@@ -173,7 +173,7 @@ class InVm : ViewModel() {
         // Only LOADING tells the observer to go on; every rejection sets NONE and posts a message
         // through the shared ResultMsgInfo instead of resultMessage.
         editPhone.value.let {
-            if (it ==null){
+            if (TextUtils.isEmpty(it)){
                 ResultMsgInfo.resultMsgInfo.value="请输入新的手机号"
                 loadState.value=LoadState.NONE
                 return
