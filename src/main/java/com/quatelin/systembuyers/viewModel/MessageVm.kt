@@ -26,6 +26,7 @@ class MessageVm : ViewModel() {
     val contentList = MutableLiveData<MutableList<MessageData>>()
 
     fun loaderContentOr(supplierId:Int,size:Int, pageSize: Int, type: Int) {
+        mCurrentPage = size
         queryMessage(supplierId,size, pageSize, type)
     }
 
