@@ -93,9 +93,8 @@ class MobilePhoneVm : ViewModel() {
 
         infoBeanSS.nameCn = companyName.value
         if (numberId.value != null){
-            // toInt throws NumberFormatException on non-numeric text, and the call is made before
-            // the coroutine's try block, so it is not caught there.
-            infoBeanSS.qcId = numberId.value!!.toInt()
+            // Non-numeric text leaves qcId unset.
+            numberId.value!!.toIntOrNull()?.let { infoBeanSS.qcId = it }
         }
         editUserInfo(SpUtils.getUserId(),infoBeanSS)
 
