@@ -85,9 +85,9 @@ class MyQRecordVm : ViewModel(){
                }catch (e : Exception){
                    e.printStackTrace()
                    loadStatus.value = LoadState.ERROR
-                   // Any exception sends paging back to the first page, so the next load-more
-                   // requests page 2.
-                   if (mCurrentPage>1) mCurrentPage = 1
+                   // A failed load-more steps the counter back, so the next load-more requests
+                   // the same page again.
+                   if (type == 1 && mCurrentPage>1) --mCurrentPage
                }
          }
     }
