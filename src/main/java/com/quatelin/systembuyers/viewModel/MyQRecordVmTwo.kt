@@ -49,9 +49,9 @@ class MyQRecordVmTwo : ViewModel() {
     //下拉刷新
     fun loaderRefresh() {
         mCurrentPage = DEFAULT_PAGE
-        // Throws if contentList has never been set, so refresh needs a prior load; isLoaderMore
+        // Clears the list only when it has been set; isLoaderMore
         // keeps its last value here.
-        if (contentList.value!!.isNotEmpty()) {
+        if (contentList.value?.isNotEmpty() == true) {
             contentList.value?.clear()
         }
         listContentByData(mCurrentPage)
@@ -101,8 +101,10 @@ class MyQRecordVmTwo : ViewModel() {
                 //发生异常
                 e.printStackTrace()
                 // Undoes the increment from loaderMore so the failed page is requested again next
-                // time; a failed first load or refresh takes the page below DEFAULT_PAGE.
-                mCurrentPage -= 1
+                // time; a failed first load or refresh keeps DEFAULT_PAGE.
+                if (mCurrentPage > DEFAULT_PAGE) {
+                    mCurrentPage -= 1
+                }
                 // A NullPointerException, such as a missing list in the response, is reported as
                 // no more data, and count receives the adjusted page number.
                 if (e is NullPointerException) {
