@@ -58,14 +58,13 @@ class PVm : ViewModel() {
             try {
                 val data = onRepository.editUser(id, editUserBean = editUserBean)
                 if (data.statusCode == 0) {
-                    // Any non-zero statusCode shows as EMPTY, but an exception leaves loadState
-                    // unchanged.
+                    // Any non-zero statusCode shows as EMPTY, and so does an exception.
                     loadState.value = LoadState.SUCCESS
                 } else loadState.value = LoadState.EMPTY
 
             } catch (e: Exception) {
                 println(e.toString())
-
+                loadState.value = LoadState.EMPTY
             }
         }
     }
