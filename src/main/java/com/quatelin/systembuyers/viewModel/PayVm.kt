@@ -43,8 +43,8 @@ class PayVm : ViewModel() {
     fun addContract(contractDataBean: ContractDataBean) {
         viewModelScope.launch {
             try {
-                // loadState is set only when a response arrives; a thrown exception is just
-                // printed, so observers get no new state.
+                // loadState is set when a response arrives; a thrown exception is printed
+                // and reported as an error state.
                 val data = onRepository.addContract(contractDataBean)
                 if (data.statusCode == 0) {
                     loadState.value = LoadState.SUCCESS
@@ -53,6 +53,7 @@ class PayVm : ViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                loadState.value = LoadState.ERROR
             }
         }
     }
