@@ -34,8 +34,13 @@ class PfVm : ViewModel() {
     fun loadData(id: Int) {
         state.value = LoadState.LOADING  //加载中状态
         viewModelScope.launch {  //在viewModelScope作用域中开启协程
-            // ziPlan2 is called without a try, so if it throws, state is never moved past LOADING.
-            val bean = load.ziPlan2(id)  //获取方案数据
+            // ziPlan2 is called inside a try; if it throws, state is moved to ERROR.
+            val bean = try {
+                load.ziPlan2(id)  //获取方案数据
+            } catch (e: Exception) {
+                state.value = LoadState.ERROR
+                return@launch
+            }
             if (bean.statusCode == 0) {
                 if (!bean.data.isNullOrEmpty()) {
                     //数据不为空时，更新状态和数据
@@ -67,7 +72,11 @@ class PfVm : ViewModel() {
 
     fun editPlan(editPlanBean: ConfirmStyleOrderBean) {
         viewModelScope.launch {
-            val body = load.editPlan2(editPlanBean)
+            val body = try {
+                load.editPlan2(editPlanBean)
+            } catch (e: Exception) {
+                return@launch
+            }
             val s = HttpJson.responseBody(body)
             println(s)
             // editState becomes 1 whatever the response says; the parsed body is only printed.
