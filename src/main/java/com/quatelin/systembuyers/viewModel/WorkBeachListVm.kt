@@ -54,8 +54,9 @@ class WorkBeachListVm : ViewModel() {
     fun loaderContent(){
         isLoaderMore = false
         loadState.value = LoadState.LOADING
-        // Refresh reuses mCurrentPage without resetting it to 1, and type 1 clears the list before
+        // Refresh resets mCurrentPage to 1, and type 1 clears the list before
         // adding the fetched rows.
+        mCurrentPage = page
         loadData(0,mCurrentPage,10,1)
     }
 
@@ -232,6 +233,7 @@ class WorkBeachListVm : ViewModel() {
      * 今日代办事项
      */
     fun loaderRefreshToDay(){
+        mCurrentPage = page
         toDayTask(SpUtils.userId, mCurrentPage,10,1)
     }
 
