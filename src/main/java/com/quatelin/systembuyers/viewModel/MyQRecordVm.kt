@@ -30,6 +30,7 @@ class MyQRecordVm : ViewModel(){
 
 
     fun loaderContentOr() {
+        mCurrentPage = page
         jiLuList(mCurrentPage,10,0)
     }
 

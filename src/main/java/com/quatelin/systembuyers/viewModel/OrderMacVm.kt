@@ -27,8 +27,8 @@ class OrderMacVm: ViewModel() {
         ,pageSize:Int
         ,type: Int
     ) {
-        // The given page number is passed straight through and the load-more counter is left as it
-        // is.
+        // The given page number is passed through and the load-more counter restarts from it.
+        mCurrentPage = size
         orderLoad(supplierId,size,pageSize, type)
     }
 
