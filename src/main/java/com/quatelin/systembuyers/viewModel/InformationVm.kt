@@ -57,7 +57,7 @@ class InformationVm:ViewModel() {
                 }
             }catch (e:Exception){
                 e.printStackTrace()
-                mCurrentPage -= 1
+                if (mCurrentPage > InformationVm.page) mCurrentPage -= 1
                 // A NullPointerException, such as a missing data field, is reported as EMPTY; any
                 // other failure is reported as ERROR.
                 if (e is NullPointerException) loadState.value = LoadState.EMPTY else loadState.value = LoadState.ERROR
