@@ -150,7 +150,7 @@ interface ApiService {
 
     //获取用户信息
     @GET("aa/supplier/sys/detail/{id}")
-    suspend fun getDetail2222(@Path("id") id: Int): ResponseBody
+    suspend fun getDetailBody(@Path("id") id: Int): ResponseBody
 
     //修改用户信息
     @POST("aa/supplier/sys/edit/{id}")

@@ -94,10 +94,10 @@ class Repository {
     /**
      * 获取详情
      */
-    suspend fun getDetails222(id: Int): ResponseBody {
+    suspend fun getDetailsBody(id: Int): ResponseBody {
         // Same id as getDetails but returns the raw ResponseBody, which the caller must parse and
         // close.
-        return RetrofitClient().getApiService().getDetail2222(id)
+        return RetrofitClient().getApiService().getDetailBody(id)
     }
     /**
      * 排产明细

@@ -87,8 +87,8 @@ class CaiGouGCVm : ViewModel() {
                 if (userInfo.statusCode == 0) {
                     dataInfo.value = userInfo.data
                 }
-                val userInfo222: ResponseBody = onRepository.getDetails222(id)
-                println(HttpJson.responseBody(userInfo222))
+                val userInfoBody: ResponseBody = onRepository.getDetailsBody(id)
+                println(HttpJson.responseBody(userInfoBody))
 
             } catch (e: Exception) {
                 e.printStackTrace()

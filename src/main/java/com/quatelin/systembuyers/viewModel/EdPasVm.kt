@@ -110,7 +110,7 @@ class EdPasVm : ViewModel() {
         viewModelScope.launch {
             try {
                 val data = onRepository.getDetails(id) as InfoBeanS
-                val responseBody = onRepository.getDetails222(id)
+                val responseBody = onRepository.getDetailsBody(id)
                 println(HttpJson.responseBody(responseBody))
                 // dataInfo changes only on statusCode 0. Otherwise observers keep the previous
                 // value.

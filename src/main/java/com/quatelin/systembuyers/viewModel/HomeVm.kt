@@ -67,7 +67,7 @@ class HomeVm : ViewModel() {
                 val result = onRepository.getDetails(id) as InfoBeanS
                 // A second request is made for the same id and only printed. Its failure also
                 // skips the dataInfo update, because both calls share one try block.
-                val result2 = onRepository.getDetails222(id) as ResponseBody
+                val result2 = onRepository.getDetailsBody(id) as ResponseBody
                 val s = HttpJson.responseBody(result2)
                 println(s)
                 if (result.statusCode == 0){

@@ -222,7 +222,7 @@ class InVm : ViewModel() {
                 val data= onRepository.getDetails(id)
                 // The second request's body is only parsed and printed; dataInfo is set only from
                 // the first call.
-                val url = onRepository.getDetails222(id)
+                val url = onRepository.getDetailsBody(id)
                 val tt = HttpJson.responseBody(url)
                 println(tt)
                 if (data.statusCode ==0){

@@ -75,7 +75,7 @@ class PVm : ViewModel() {
                 val data = onRepository.getDetails(id)
                 // Both requests run one after the other, so a failure here skips the dataInfo
                 // update even when the first call succeeded.
-                val data2 = onRepository.getDetails222(id)
+                val data2 = onRepository.getDetailsBody(id)
                 val json= HttpJson.responseBody(data2)
                 println(json)
                 if (data.statusCode == 0) {

@@ -67,7 +67,7 @@ class PayVm : ViewModel() {
 
                 // This second response is only parsed and printed; dataInfo comes from getDetails
                 // alone.
-                val body=   onRepository.getDetails222(id)
+                val body=   onRepository.getDetailsBody(id)
                 val parseObj = HttpJson.responseBody(body)
                 println(parseObj)
 

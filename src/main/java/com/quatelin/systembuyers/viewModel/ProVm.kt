@@ -52,10 +52,10 @@ class ProVm : ViewModel() {
         viewModelScope.launch {
             try {
                 val demandDetails = onRepository.getDetails(id)
-                // Both requests run one after another; if getDetails222 throws, dataInfo is not
+                // Both requests run one after another; if getDetailsBody throws, dataInfo is not
                 // updated even when getDetails succeeded.
-                val details222 = onRepository.getDetails222(id)
-                println(HttpJson.responseBody(details222))
+                val detailsBody = onRepository.getDetailsBody(id)
+                println(HttpJson.responseBody(detailsBody))
                 if (demandDetails.statusCode == 0) {
                     dataInfo.value = demandDetails.data
                 }
