@@ -25,7 +25,6 @@ import com.quatelin.systembuyers.repository.Repository
 import com.quatelin.systembuyers.utils.HttpJson
 import com.quatelin.systembuyers.utils.ResultMsgInfo
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
 
 /**
  * Holds the home screen's remote calls. Each call runs in viewModelScope, so it is cancelled when
@@ -67,7 +66,7 @@ class HomeVm : ViewModel() {
                 val result = onRepository.getDetails(id) as InfoBeanS
                 // A second request is made for the same id and only printed. Its failure also
                 // skips the dataInfo update, because both calls share one try block.
-                val result2 = onRepository.getDetailsBody(id) as ResponseBody
+                val result2 = onRepository.getDetailsBody(id)
                 val s = HttpJson.responseBody(result2)
                 println(s)
                 if (result.statusCode == 0){
@@ -117,7 +116,7 @@ class HomeVm : ViewModel() {
     fun tc(){
         viewModelScope.launch {
             try {
-                val result = onRepository.tcRecord() as ResponseBody
+                val result = onRepository.tcRecord()
                 val s = HttpJson.responseBody(result)
                 println(s)
             }catch (e : Exception){
