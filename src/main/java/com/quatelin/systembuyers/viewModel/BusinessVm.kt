@@ -28,7 +28,7 @@ class BusinessVm : ViewModel() {
     //订单消息数量
     val messageRedCount = MutableLiveData<Int>()
     //普通消息数量
-    val orderMessListCountssss = MutableLiveData<Int>()
+    val messageUnreadCount = MutableLiveData<Int>()
 
     /**
      * mainStatus 0 gives the current contracts, 1 the history. No contract at all is NONE (not yet
@@ -106,7 +106,7 @@ class BusinessVm : ViewModel() {
         viewModelScope.launch {
             try {
                 val s = dataRepository.messageList(userId, 1, 10)
-                if (s.statusCode == 0) orderMessListCountssss.value = s.data.firstOrNull()?.unReadCount ?: 0
+                if (s.statusCode == 0) messageUnreadCount.value = s.data.firstOrNull()?.unReadCount ?: 0
             } catch (e: Exception) {
                 e.printStackTrace()
             }

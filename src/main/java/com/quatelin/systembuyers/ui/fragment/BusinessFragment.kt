@@ -351,7 +351,7 @@ class BusinessFragment : BaseVmActivity<BusinessLayoutBinding, BusinessVm>(),
         }
 
         //普通消息数量
-        viewModel.orderMessListCountssss.observe(this) {
+        viewModel.messageUnreadCount.observe(this) {
             m2 = it
             var number = m1 + m2
 
