@@ -6,12 +6,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.quatelin.systembuyers.utils.SpUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInBackend
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** Runs the app the way a user goes: from StartActivity, following each started screen, against the stand-in backend. */
 object AppRun {
@@ -24,6 +29,7 @@ object AppRun {
         for (key in listOf("phoneAccount", "account", "password", "hint", "guidePage")) SpUtils.setSave(key, null)
         // FileProvider caches each authority's roots statically, and every test has its own files folder.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        controllers.clear()
         backend = StandInBackend.start().pointApp()
         return backend
     }
@@ -55,9 +61,31 @@ object AppRun {
     fun next(from: Activity): Activity? {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: return null
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        controllers[controller.get()] = controller
         idle()
-        return activity
+        return controller.get()
+    }
+
+    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
+
+    /** Recreates a screen that [next] opened, as a rotation does: its state saved, then restored into a new instance. */
+    fun recreate(activity: Activity): Activity {
+        val controller = controllers.remove(activity)!!.recreate()
+        idle()
+        return controller.get().also { controllers[it] = controller }
+    }
+
+    /** Scrolls [list] to its last row, pulls up [layout] for the next page until [rows] are listed; the first visible row before and after. */
+    fun loadMore(list: RecyclerView, layout: SmartRefreshLayout, rows: Int): Pair<Int, Int> {
+        fun first() = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val before = first()
+        layout.autoLoadMore()
+        idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); list.adapter!!.itemCount == rows }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        return before to first()
     }
 
     fun texts(view: View): List<String> {

@@ -189,6 +189,9 @@ class FollowUpTest {
         assertTrue(AppRun.idleUntil { text(d, R.id.textView43) == "已确认订单信息和生产计划" })
         assertEquals("进行中", text(d, R.id.order_tv))
         assertEquals(View.GONE, d.findViewById<View>(R.id.con_sub).visibility)
+        // Recreated as on rotation, the order and its plans load again.
+        val again = AppRun.recreate(d)
+        assertTrue(AppRun.idleUntil { text(again, R.id.order_tv) == "进行中" })
     }
 
     @Test fun rejectOrderAsksThenNeedsReason() {
@@ -218,5 +221,7 @@ class FollowUpTest {
         tap(plan, "驳回")
         disagree("附件不全")
         assertTrue(AppRun.idleUntil { (plan.findViewById<TextView>(R.id.gongyingshang_content)?.text ?: "") == "不同意" })
+        // Recreated as on rotation, the same parent plan loads again.
+        assertTrue(shows(page(AppRun.recreate(p), PlanOrderDetailsFragment::class.java), "复合面料到厂"))
     }
 }

@@ -77,6 +77,8 @@ class HomeTest {
         assertEquals("1", SpUtils.getSave("guidePage"))
         assertEquals(View.VISIBLE, bar.visibility)
         assertTrue(shows(main, "全球优质采购需求 · 助力工厂出海", "女士真丝连衣裙"))
+        // Recreated as on rotation, Home and its demand list come back.
+        assertTrue(shows(AppRun.recreate(main), "全球优质采购需求 · 助力工厂出海", "女士真丝连衣裙"))
     }
 
     @Test fun dashboardShowsTitleTilesNewsAndBannersOpenTheirScreens() {
@@ -204,6 +206,7 @@ class HomeTest {
         tap(plan, "恭喜宁波*****服饰有限公司成功加入贸点点供应商合作计划")
         val dynamic = AppRun.next(plan)!!
         assertTrue(shows(dynamic, "最新合作伙伴", "最新成单情况"))
+        assertTrue(shows(AppRun.recreate(dynamic), "最新合作伙伴", "最新成单情况"))
     }
 
     @Test fun serviceRequestsAreSent() {

@@ -5,4 +5,4 @@ import com.quatelin.systembuyers.ui.activity.me.DiscountListFragment
 /**
  * 优惠券分类页，即 DiscountListFragment(type)
  */
-class EmployTypeFragment(type: Int) : DiscountListFragment(type)
+class EmployTypeFragment(type: Int = 0) : DiscountListFragment(type)

@@ -3,6 +3,7 @@ package com.quatelin.systembuyers.ui.fragment
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
+import androidx.core.os.bundleOf
 
 import com.quatelin.systembuyers.R
 import com.quatelin.systembuyers.base.BaseVmFragment
@@ -22,7 +23,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 /**
  * Despite the name, this is a fragment; type is the tab index selected once the pager is built.
  */
-class IndustryTypeActivity(val type: Int) : BaseVmFragment<IndustryLayoutBinding, InVm>() {
+class IndustryTypeActivity(type: Int = 0) : BaseVmFragment<IndustryLayoutBinding, InVm>() {
+    // Kept in the arguments, which the system hands back to a fragment it recreates.
+    init { arguments = bundleOf("type" to type) }
+    val type get() = requireArguments().getInt("type")
 
     override fun initView() {
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 
 import com.quatelin.systembuyers.R
 import com.quatelin.systembuyers.base.BaseVmFragment
@@ -21,8 +22,11 @@ import com.quatelin.systembuyers.viewModel.BusinessVm
 /**
  * description:海外历史合作Fragment
  */
-class HistoryFragment(val type: Int) :
+class HistoryFragment(type: Int = 0) :
     BaseVmFragment<HistoryHezuoLayoutBinding, BusinessVm>() {
+    // Kept in the arguments, which the system hands back to a fragment it recreates.
+    init { arguments = bundleOf("type" to type) }
+    val type get() = requireArguments().getInt("type")
     override fun getFragmentLayout() = R.layout.history_hezuo_layout
 
     override fun getSubVmClass() = BusinessVm::class.java

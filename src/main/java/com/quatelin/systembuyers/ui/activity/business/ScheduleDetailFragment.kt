@@ -10,9 +10,10 @@ import com.quatelin.systembuyers.ui.adapter.ScheduleAdapter
 import com.quatelin.systembuyers.viewModel.ScheduleVm
 
 /**
- * The data arrives through the constructor, so it is lost if the system recreates the fragment.
+ * The data arrives through the constructor; a fragment the system recreates starts empty until
+ * its host reloads and replaces it.
  */
-class ScheduleDetailFragment(ids:Int, var list: List<OverseasTeam>, var type:Int) : BaseVmFragment<ScheduleLayoutBinding, ScheduleVm>() {
+class ScheduleDetailFragment(ids:Int = 0, var list: List<OverseasTeam> = emptyList(), var type:Int = 0) : BaseVmFragment<ScheduleLayoutBinding, ScheduleVm>() {
 
     /**
      * Null while the fragment is detached; the recycler then gets a null adapter.

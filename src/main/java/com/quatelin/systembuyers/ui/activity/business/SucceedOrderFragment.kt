@@ -10,9 +10,10 @@ import com.quatelin.systembuyers.ui.adapter.SucceedAdapter
 import com.quatelin.systembuyers.viewModel.SucceedVm
 
 /**
- * The list is taken from the constructor, so a system-recreated fragment will not have it.
+ * The list is taken from the constructor; a fragment the system recreates starts empty until its
+ * host reloads and replaces it.
  */
-class SucceedOrderFragment(var list: List<OrderMingXiData>) : BaseVmFragment<SucceedLayoutBinding, SucceedVm>() {
+class SucceedOrderFragment(var list: List<OrderMingXiData> = emptyList()) : BaseVmFragment<SucceedLayoutBinding, SucceedVm>() {
 
     /**
      * Built lazily from the hosting activity, so it is null if accessed before attachment.

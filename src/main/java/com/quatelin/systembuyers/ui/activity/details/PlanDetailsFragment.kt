@@ -11,9 +11,10 @@ import com.quatelin.systembuyers.viewModel.PlanDetailsVm
 
 /**
  * Takes the plan rows and their parent order through the constructor and lists them with
- * PlanDetailsAdapter.
+ * PlanDetailsAdapter. A fragment the system recreates has neither and stays empty until
+ * OrderDetailsActivity reloads and replaces it.
  */
-class PlanDetailsFragment(dataList: List<OrderDataPlan>, orderData: DataD):BaseVmFragment<PlandetailsLayoutBinding, PlanDetailsVm>() {
+class PlanDetailsFragment(dataList: List<OrderDataPlan> = emptyList(), orderData: DataD? = null):BaseVmFragment<PlandetailsLayoutBinding, PlanDetailsVm>() {
     override fun getFragmentLayout(): Int = R.layout.plandetails_layout
 
     override fun getSubVmClass(): Class<PlanDetailsVm> =PlanDetailsVm::class.java
@@ -23,9 +24,9 @@ class PlanDetailsFragment(dataList: List<OrderDataPlan>, orderData: DataD):BaseV
     override fun initView() {
         super.initView()
         dataBinding.recyclerId.layoutManager= LinearLayoutManager(activity)
-        // The adapter is only set when the fragment is attached; with no activity the list stays
-        // empty.
-        dataBinding.recyclerId.adapter=activity?.let { PlanDetailsAdapter(dataList, it,orderData) }
+        // The adapter is only set when the fragment is attached and has its order; otherwise the
+        // list stays empty.
+        dataBinding.recyclerId.adapter=activity?.let { a -> orderData?.let { PlanDetailsAdapter(dataList, a, it) } }
     }
 
 }

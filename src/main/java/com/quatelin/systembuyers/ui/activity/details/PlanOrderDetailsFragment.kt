@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.os.bundleOf
 import com.quatelin.systembuyers.R
 import com.quatelin.systembuyers.base.BaseVmFragment
 import com.quatelin.systembuyers.base.ClickState
@@ -29,8 +30,11 @@ import com.quatelin.systembuyers.viewModel.PfVm
  * Detail screen for one parent plan: loads its sub-plans and renders one expandable card per
  * sub-plan, with confirm and reject actions that go through the view model.
  */
-class PlanOrderDetailsFragment(private val parentPlanId: Int) :
+class PlanOrderDetailsFragment(parentPlanId: Int = 0) :
     BaseVmFragment<PlanorderFragmentLayoutBinding, PfVm>() {
+    // Kept in the arguments, which the system hands back to a fragment it recreates.
+    init { arguments = bundleOf("id" to parentPlanId) }
+    private val parentPlanId get() = requireArguments().getInt("id")
 
 
     override fun initView() {

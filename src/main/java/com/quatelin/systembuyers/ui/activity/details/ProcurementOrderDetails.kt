@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import androidx.core.os.bundleOf
 import com.quatelin.systembuyers.R
 import com.quatelin.systembuyers.base.BaseVmFragment
 import com.quatelin.systembuyers.base.LoadState
@@ -16,9 +17,11 @@ import com.quatelin.systembuyers.utils.DownloadFile
 import com.quatelin.systembuyers.utils.ToastUtils
 import com.quatelin.systembuyers.viewModel.PrOrDeVm
 
-class ProcurementOrderDetails(idValue: Int) :
+class ProcurementOrderDetails(idValue: Int = 0) :
     BaseVmFragment<CaigoudingdanxiangqingLayoutBinding, PrOrDeVm>() {
-    private val idValue: Int = idValue
+    // Kept in the arguments, which the system hands back to a fragment it recreates.
+    init { arguments = bundleOf("id" to idValue) }
+    private val idValue: Int get() = requireArguments().getInt("id")
 
     override fun getFragmentLayout(): Int {
         return R.layout.caigoudingdanxiangqing_layout

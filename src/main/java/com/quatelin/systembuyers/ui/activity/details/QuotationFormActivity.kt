@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.os.bundleOf
 import com.quatelin.systembuyers.R
 import com.quatelin.systembuyers.base.BaseVmFragment
 import com.quatelin.systembuyers.bean.CaiGouXqBean.DataBean
@@ -24,8 +25,11 @@ import com.quatelin.systembuyers.viewModel.QuotationFormVm
 /**
  * 采购需求详情
  */
-class QuotationFormActivity(private val idValue: Int) :
+class QuotationFormActivity(idValue: Int = 0) :
     BaseVmFragment<QuotationformLayout2Binding, QuotationFormVm>() {
+    // Kept in the arguments, which the system hands back to a fragment it recreates.
+    init { arguments = bundleOf("id" to idValue) }
+    private val idValue get() = requireArguments().getInt("id")
     var dataBean: DataBean = DataBean()
 
     override fun observerData() {

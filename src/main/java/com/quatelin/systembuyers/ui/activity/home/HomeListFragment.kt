@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.os.bundleOf
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.quatelin.systembuyers.R
@@ -21,15 +22,17 @@ import com.quatelin.systembuyers.utils.SpUtils
 import com.quatelin.systembuyers.viewModel.CaiGouGCVm
 
 class HomeListFragment : BaseVmFragment<HlfLayoutBinding, CaiGouGCVm> {
-    var type = 0
+    val type get() = requireArguments().getInt("type")
     var level = 0
     var detailsId = 0
     /**
      * The type passed in chooses the scrolling behaviour, the data source and what the adapter
      * gets.
      */
+    constructor() : super()
     constructor(type: Int) : super() {
-        this.type = type
+        // Kept in the arguments, which the system hands back to a fragment it recreates.
+        arguments = bundleOf("type" to type)
     }
 
     override fun initV() {

@@ -3,6 +3,7 @@ package com.quatelin.systembuyers.ui.activity.me
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.os.bundleOf
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.quatelin.systembuyers.R
@@ -16,7 +17,10 @@ import com.quatelin.systembuyers.viewModel.DiscountVm
 /**
  * One coupon page. type is passed to every coupon request so each tab loads its own category.
  */
-open class DiscountListFragment(var type:Int): BaseVmFragment<DiscountlistLayoutBinding, DiscountVm>() {
+open class DiscountListFragment(type:Int = 0): BaseVmFragment<DiscountlistLayoutBinding, DiscountVm>() {
+    // Kept in the arguments, which the system hands back to a fragment it recreates.
+    init { arguments = bundleOf("type" to type) }
+    val type get() = requireArguments().getInt("type")
     override fun getFragmentLayout(): Int {
         return R.layout.discountlist_layout
     }
