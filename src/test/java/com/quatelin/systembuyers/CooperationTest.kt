@@ -24,6 +24,7 @@ import com.quatelin.systembuyers.ui.activity.login.MobilePhoneLoginActivity
 import com.quatelin.systembuyers.ui.fragment.BusinessFragment
 import com.quatelin.systembuyers.utils.SpUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,6 +149,13 @@ class CooperationTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.message_info1).visibility)
         val orders = click(again, R.id.re_onclick2)
         assertTrue(orders is OrderMatchingInfo && rows(orders).adapter!!.itemCount == 3)
+
+        // A refresh that finds nothing empties the list.
+        AppRun.backend.put("contractOrders", "[]")
+        val layout = orders.findViewById<SmartRefreshLayout>(R.id.smlayout_s)
+        AppRun.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); layout.state == RefreshState.None }
+        layout.autoRefresh()
+        assertTrue(AppRun.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); rows(orders).adapter!!.itemCount == 0 })
     }
 
     @Test fun endingCooperationShowsReimbursement() {
@@ -157,12 +165,18 @@ class CooperationTest {
     }
 
     @Test fun historyShowsPastContractsAndTheirTermination() {
-        val h = click(business(), R.id.lin_onclick)
+        val b = business()
+        val h = click(b, R.id.lin_onclick)
         assertTrue(h is HistoryCooperationActivity)
         for (s in listOf("历史合作1", "HT20230101007", "2023-01-01-2023-12-31", "北美开发团队", "Emily Carter")) assertTrue(s, texts(h).contains(s))
         val end = click(h, R.id.cha_4)
         assertEquals(900, end.intent.getIntExtra("id", 0))
         assertTrue(texts(end).contains("合同编号：HT20230101007|供应商：绍兴华锦纺织服饰有限公司|赔偿金额：19800.00 cny"))
+        // Recreated as on rotation, both screens show their contract, team and deals again.
+        val history = AppRun.recreate(h)
+        assertTrue(AppRun.idleUntil { texts(history).contains("HT20230101007") && texts(history).contains("Emily Carter") })
+        val mine = AppRun.recreate(b)
+        assertTrue(AppRun.idleUntil { texts(mine).contains("Thomas Weber") && texts(mine).contains("Nordwind Mode GmbH") })
     }
 
     @Test fun failedReloadToastsAndLoggedOutGoesToLogin() {

@@ -52,7 +52,7 @@ class OrderMacVm: ViewModel() {
         loadState.value = LoadState.LOADING
         viewModelScope.launch {
             try {
-                // A response with a non-zero status keeps the counter as it is.
+                // A response with a non-zero status rolls the counter back, as a failed request does.
                 val orderMessage = loadData.dingDanPiPei(
                     supplierId,size,pageSize
                 )
@@ -65,6 +65,8 @@ class OrderMacVm: ViewModel() {
                     val mutable = contentList.value as MutableList<OrderMesData>? ?: ArrayList()
                     if (data.isNullOrEmpty()) {
                         loadState.value = LoadState.EMPTY
+                        // An empty refresh (type 1) still replaces the list.
+                        if (type == 1) mutable.clear()
                         // An empty page rolls the counter back so the next load-more asks for the
                         // same page again. For example, page 3 comes back empty, the counter
                         // returns to 2, and the next call requests 3 again.
@@ -89,11 +91,14 @@ class OrderMacVm: ViewModel() {
                         loadState.value = LoadState.SUCCESS
                     }
                     // This runs even when the page was empty, so observers always receive the
-                    // list, unchanged in that case.
+                    // list, unchanged in that case unless it was a refresh.
                     contentList.value = mutable
                 } else {
                     errorInfo.value = orderMessage.msg
                     loadState.value = LoadState.ERROR
+                    if (mCurrentPage > 1) {
+                        mCurrentPage--
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
