@@ -185,6 +185,20 @@ class MeTest {
         assertTrue(discount.toString(), discount.containsAll(listOf("折扣券", "8.8折", "无门槛", "无门槛使用")) && "8.8" !in discount && "￥" !in discount)
         assertFalse(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.chebox).isShown)
         assertTrue(AppRun.texts(rows.findViewHolderForAdapterPosition(3)!!.itemView).containsAll(listOf("季度抵扣券", "500", "无门槛")))
+        // Recreated as on rotation, each tab page keeps its status.
+        val again = AppRun.recreate(coupons)
+        assertTrue(AppRun.idleUntil { AppRun.texts(page(again, 0)).containsAll(want[0]) && AppRun.texts(page(again, 1)).containsAll(want[1]) })
+    }
+
+    @Test fun nextCouponPageKeepsTheScrollPlace() {
+        for (id in 810..817) AppRun.backend.add("coupons", """{"id":$id,"supplierId":1001,"status":0,"couponTitle":"券$id","couponType":0,"useType":1,
+            "isSuperposition":0,"amountDecreased":0,"couponDenomination":100,"validityPeriodBeginTime":"2024-05-01","validityPeriodEndTime":"2024-12-31","day":"30","maturityDay":"30"}""")
+        val page = page(open(meTab(), "优惠券"), 0)
+        val rows = page.findViewById<RecyclerView>(R.id.recyclerList)
+        assertTrue(AppRun.idleUntil { rows.adapter?.itemCount == 10 })
+        val (before, after) = AppRun.loadMore(rows, page.findViewById(R.id.smlayout), 12)
+        assertTrue("$before", before > 0)
+        assertEquals(before, after)
     }
 
     @Test fun changePasswordThenSignInWithIt() {

@@ -203,12 +203,27 @@ class QuotationTest {
         val t = text(rec)
         assertTrue(t.contains("报价反馈") && t.contains("未读") && t.contains("您好，报价已收到，请提供面料色卡。"))
         binding<MyqurecordItemLayoutBinding>(rv.getChildAt(0)).onCard.performClick()
-        val tab = open(rec).get() as FragmentActivity
+        val tc = open(rec)
+        val tab = tc.get() as FragmentActivity
         assertTrue(tab is MyQuotationRecordTabActivity)
         assertTrue(AppRun.idleUntil { api("buyer/order/quote/details/get-unread-count").contains("\"data\":0") })
         assertTrue(AppRun.idleUntil { text(tab).contains("女士真丝连衣裙") })
         tab.findViewById<ViewPager>(R.id.viewpager_id).currentItem = 1
         assertTrue(AppRun.idleUntil { text(tab).contains("19.80 USD") && text(tab).contains("按买家图稿打样") })
+        // Recreated as on rotation, both tabs load the same record again.
+        val again = tc.recreate().get()
+        assertTrue(AppRun.idleUntil { text(again).contains("女士真丝连衣裙") && text(again).contains("19.80 USD") })
+    }
+
+    @Test fun nextRecordPageKeepsTheScrollPlace() {
+        for (id in 410..419) AppRun.backend.add("quotes", """{"id":$id,"supplierId":1001,"buyerOrderId":201,"status":0,"readStatus":0,
+            "createTime":"2024-04-1${id % 10} 10:00:00","updateTime":"2024-04-1${id % 10} 10:00:00"}""")
+        val rec = records()
+        val rows = list(rec, R.id.re_bbb)
+        assertTrue(AppRun.idleUntil { rows.adapter?.itemCount == 10 })
+        val (before, after) = AppRun.loadMore(rows, rec.findViewById(R.id.b_smartRefresh), 12)
+        assertTrue("$before", before > 0)
+        assertEquals(before, after)
     }
 
     @Test fun editSentQuotationKeepsAndAddsPictures() {

@@ -65,10 +65,10 @@ class MyQuotationRecord : BaseVmActivity<MyqrecoryLayoutBinding, MyQRecordVmTwo>
 
     override fun observerData() {
         viewModel.contentList.observe(this, Observer {
-            // A new adapter is built on every emission of contentList, so the click handlers
-            // always index the list from that same emission.
-            val myQuAdapter = MyQuRecordAdapter(this, this, typeTag)
-            databinding.reBbb.adapter = myQuAdapter
+            // The adapter is built on the first emission and kept, so a load-more keeps the scroll
+            // position; the click handlers are set again so they index the latest emission.
+            val myQuAdapter = databinding.reBbb.adapter as MyQuRecordAdapter?
+                ?: MyQuRecordAdapter(this, this, typeTag).also { databinding.reBbb.adapter = it }
             myQuAdapter.setMyOnClick(object : MyQuRecordAdapter.MyOnClick {
                 override fun onClick(positionId: Int) {
                     // positionId indexes the list that was just emitted, so it must stay below its

@@ -66,13 +66,14 @@ open class DiscountListFragment(type:Int = 0): BaseVmFragment<DiscountlistLayout
             if (it.size==0){
                 dataBinding.tvInfo.visibility=View.VISIBLE
             }
-            // A new layout manager and adapter are created on every emission, which resets the
-            // scroll position whenever the list changes.
-            var ln:RecyclerView.LayoutManager=LinearLayoutManager(activity)
-            dataBinding.recyclerList.layoutManager=ln
-            var adapters=DiscountListAdapter(type)
-            dataBinding.recyclerList.adapter=adapters
-            adapters.setData(it)
+            // The layout manager and adapter are created on the first emission and kept, so a
+            // load-more keeps the scroll position.
+            if (dataBinding.recyclerList.adapter == null) {
+                var ln:RecyclerView.LayoutManager=LinearLayoutManager(activity)
+                dataBinding.recyclerList.layoutManager=ln
+                dataBinding.recyclerList.adapter=DiscountListAdapter(type)
+            }
+            (dataBinding.recyclerList.adapter as DiscountListAdapter).setData(it)
         }
     }
 }
