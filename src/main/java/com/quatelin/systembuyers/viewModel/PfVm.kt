@@ -10,6 +10,7 @@ import com.quatelin.systembuyers.bean.ZiPlanBean2
 import com.quatelin.systembuyers.repository.Repository
 import com.quatelin.systembuyers.utils.HttpJson
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * 方案ViewModel
@@ -79,8 +80,8 @@ class PfVm : ViewModel() {
             }
             val s = HttpJson.responseBody(body)
             println(s)
-            // editState becomes 1 whatever the response says; the parsed body is only printed.
-            editState.value = 1
+            // editState becomes 1 only when the server accepted the edit (statusCode 0).
+            if (JSONObject(s).optInt("statusCode", -1) == 0) editState.value = 1
         }
     }
 }

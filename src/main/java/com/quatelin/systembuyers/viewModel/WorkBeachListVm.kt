@@ -42,12 +42,12 @@ class WorkBeachListVm : ViewModel() {
     *加载更多
     * */
     fun loaderMore(){
-        // Increment before loading; loadData rolls it back if the page is empty or fails. Page 1
-        // then 2, 3, ... with 10 rows each.
+        // Increment before loading; loadData rolls it back if the page is empty or fails. Same
+        // state and page size as the first load: page 1 then 2, 3, ... with 100 rows each.
         isLoaderMore = true
         mCurrentPage+=1
         loadState.value = LoadState.LOADER_MORE_LOADING
-        loadData(0,mCurrentPage,10,2)
+        loadData(3,mCurrentPage,100,2)
     }
 
     /****下拉刷新***/
@@ -57,7 +57,7 @@ class WorkBeachListVm : ViewModel() {
         // Refresh resets mCurrentPage to 1, and type 1 clears the list before
         // adding the fetched rows.
         mCurrentPage = page
-        loadData(0,mCurrentPage,10,1)
+        loadData(3,mCurrentPage,100,1)
     }
 
     /****第一次***/

@@ -70,6 +70,8 @@ class AddGridImgAdapter(val list: ArrayList<LocalMedia>, val context: Context) :
                 if (pos != RecyclerView.NO_POSITION && list.size > pos) {
                     list.removeAt(pos)
                     notifyItemRemoved(pos)
+                    // A full grid had no add tile; it comes back at the end.
+                    if (list.size == selectMax - 1) notifyItemInserted(list.size)
                     // Rebinds the items after the removed one so their click handlers capture
                     // their new positions.
                     notifyItemRangeChanged(pos, list.size)

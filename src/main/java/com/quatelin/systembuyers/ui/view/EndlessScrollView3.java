@@ -17,6 +17,7 @@ import com.quatelin.systembuyers.R;
 import com.quatelin.systembuyers.bean.ChengDanXinxiBean;
 import com.quatelin.systembuyers.ui.activity.details.IndustryDynamicActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -76,16 +77,17 @@ public class EndlessScrollView3 extends ScrollView {
                 // Taken from the undoubled size: 10 items at 75 px wrap at 750.
                 maxScrollHeight = datas.size() * itemHeight;//总高度
 
-                // Doubles the caller's list in place; calling setData again doubles it once more.
-                datas.addAll(datas);
+                // Works on a copy of the caller's list; n items become 2n.
+                List<ChengDanXinxiBean.DataBean.ListBean> items = new ArrayList<>(datas);
+                items.addAll(datas);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight);
                 llData.removeAllViews();
 
-                for (int i = 0; i < datas.size(); i++) {
+                for (int i = 0; i < items.size(); i++) {
                     View inflate = LayoutInflater.from(mContext).inflate(R.layout.test_layout2, null);
                     LinearLayout infos = inflate.findViewById(R.id.infos);
                     TextView tv_s = inflate.findViewById(R.id.tv_s);
-                    tv_s.setText("恭喜" + datas.get(i).supplierCompanyName + "通过贸点点达成" + datas.get(i).showAmount + "外贸订单");
+                    tv_s.setText("恭喜" + items.get(i).supplierCompanyName + "通过贸点点达成" + items.get(i).showAmount + "外贸订单");
                     tv_s.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -97,7 +99,8 @@ public class EndlessScrollView3 extends ScrollView {
 
                     llData.addView(inflate, layoutParams);
                 }
-                // Every call starts another unending tick loop beside any earlier ones.
+                // First tick after one interval; a new setData call replaces the running loop.
+                handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -130,5 +133,20 @@ public class EndlessScrollView3 extends ScrollView {
             }
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (itemHeight > 0) {
+            handler.removeCallbacksAndMessages(null);
+            handler.sendEmptyMessageDelayed(MESSAGE_SCROLL, offset);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
 
 }
