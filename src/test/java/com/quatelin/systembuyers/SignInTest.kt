@@ -29,6 +29,7 @@ import com.quatelin.systembuyers.utils.SpUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -199,7 +200,9 @@ class SignInTest {
         signIn(login, known, "abc123")
         assertTrue(AppRun.next(login) is MainActivity)
         assertEquals(1001, SpUtils.getUserId())
-        assertEquals("abc123", SpUtils.getSave("password"))
+        // The next start goes straight to Main on the stored login, which doesn't hold the password itself.
+        assertNotEquals("abc123", SpUtils.getSave("password"))
+        assertTrue(AppRun.start() is MainActivity)
     }
 
     @Test fun passwordLoginRefusesEmptyFieldsUntickedAgreementAndWrongPassword() {

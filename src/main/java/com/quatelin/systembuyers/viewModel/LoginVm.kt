@@ -8,6 +8,7 @@ import com.quatelin.systembuyers.base.LoadState
 import com.quatelin.systembuyers.bean.LoginBean
 import com.quatelin.systembuyers.bean.RegisterSuccessBean
 import com.quatelin.systembuyers.repository.Repository
+import com.quatelin.systembuyers.utils.MD5Utils
 import com.quatelin.systembuyers.utils.SpUtils
 import kotlinx.coroutines.launch
 
@@ -51,7 +52,8 @@ class LoginVm : ViewModel() {
                                 SpUtils.token = it.token
                                 loadState.value = LoadState.SUCCESS
                                 SpUtils.setSave("account", mAccount)
-                                SpUtils.setSave("password", mPassword)
+                                // Only a digest is kept: the start needs a stored value, not the password.
+                                SpUtils.setSave("password", MD5Utils.stringToMD5(mPassword))
                             }
                         } else {
                             errorInfo.value = login.msg

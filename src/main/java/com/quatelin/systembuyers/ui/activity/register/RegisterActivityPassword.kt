@@ -9,6 +9,7 @@ import com.quatelin.systembuyers.databinding.RegisterPasswordLayoutBinding
 import com.quatelin.systembuyers.ui.activity.home.MainActivity
 import com.quatelin.systembuyers.ui.activity.login.LoginActivity
 import com.quatelin.systembuyers.utils.CommonUtils
+import com.quatelin.systembuyers.utils.MD5Utils
 import com.quatelin.systembuyers.utils.SpUtils
 import com.quatelin.systembuyers.utils.ToastUtils
 import com.quatelin.systembuyers.viewModel.RegPasVm
@@ -79,7 +80,8 @@ class RegisterActivityPassword : BaseVmActivity<RegisterPasswordLayoutBinding, R
                     )
                     sendBroadcast(Intent("finishApp"))
                     SpUtils.setSave("account", phoneNumber)
-                    SpUtils.setSave("password", viewModel.password.value)
+                    // Only a digest is kept: the start needs a stored value, not the password.
+                    SpUtils.setSave("password", MD5Utils.stringToMD5(viewModel.password.value.orEmpty()))
                     finish()
                 }
                 //忘记密码
